@@ -1,0 +1,62 @@
+package app.download
+
+import android.net.Uri
+import eb.c0_2
+import java.io.File
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+import nb.l0_2
+import rb.n_2
+
+class PdfFileDownloader(
+    private val pdfFileCacheManager: PdfFileCacheManager,
+    private val downloadUrl: String,
+    private val fileName: String,
+) {
+    var job: l0_2? = null
+    lateinit var file: File
+    suspend fun downloadFile(): Uri? {
+        try {
+            prepareDestination()
+            withContext(c0_2.b) {
+                try {
+                    job = pdfFileCacheManager.downloadFile(this@PdfFileDownloader)
+                    job!!.join()
+                } catch (e: CancellationException) {
+                }
+                // Called after join, even when join was cancelled, so a partial file is removed
+                // before the length wait below.
+                if (job!!.l()) {
+                    file.delete()
+                }
+            }
+            withContext(c0_2.b) {
+                // Polls every 500 ms until the file has bytes; if it stays empty this loop never
+                // ends.
+                while (file.length() == 0L) {
+                    delay(500)
+                }
+            }
+            return pdfFileCacheManager.getFileUri(file)
+        } catch (e: Exception) {
+            n_2.b()
+            throw c5.k_2()
+        }
+    }
+
+    fun prepareDestination() {
+        val context = pdfFileCacheManager.context
+        // Existing entries in the downloads folder are deleted first, so only the file being
+        // fetched remains there.
+        val directory = File(context.cacheDir.absolutePath + "/downloads/")
+        if (!directory.exists()) {
+            directory.mkdir()
+        } else {
+            directory.listFiles()?.forEach { file ->
+                file.delete()
+            }
+        }
+        file = File(context.cacheDir.absolutePath + "/downloads/" + fileName)
+    }
+}

@@ -1,0 +1,51 @@
+package app.main;
+
+import de.velvolin.ui.MainViewModel;
+
+public final class AskForLockUpdater extends j8.h_2 implements p8.n_2
+{
+    public AskForLockUpdater(MainViewModel model, boolean value, h8.d_2 d_2)
+    {
+        super(2, d_2); this.model =model;
+        this.value = value;
+    }
+    @java.lang.Override
+    public final h8.d_2 create(java.lang.Object input, h8.d_2 d_2)
+    {
+        return new AskForLockUpdater(this.model, this.value, d_2);
+    }
+
+    @java.lang.Override
+    public final java.lang.Object invokeSuspend(java.lang.Object input)
+    {
+        i8.a_2 suspended = i8.a_2.COROUTINE_SUSPENDED;
+        j4.d_2.c2(input);
+
+        MainViewModel model = this.model;
+
+        Object uiState; hb.o0_2 myFlow;
+
+        do {
+            myFlow = model.uiState;
+            uiState = myFlow.getValue();
+
+        } while (! myFlow.j( (MainUiState) uiState, MainUiState.copy((MainUiState) uiState, null, null, null, false, this.value, false, null, 111) ));
+
+        return d8.p_2.a;
+    }
+
+    @Override
+    public final java.lang.Object z(Object scope, Object continuation)
+    {
+        AskForLockUpdater updater = (AskForLockUpdater) create((eb.u_2)scope, (h8.d_2)continuation);
+        d8.p_2 unit = d8.p_2.a;
+
+        updater.invokeSuspend(unit);
+        return unit;
+    }
+
+    public final MainViewModel model;
+    public final boolean value;
+
+
+}

@@ -1,0 +1,28 @@
+package app.main;
+
+import de.velvolin.ui.MainViewModel;
+
+public final class DeeplinkFunction extends q8.i_2 implements p8.k_2
+{
+    public DeeplinkFunction(MainViewModel model)
+    {
+        // Binds to MainViewModel.handleDeeplink, which takes one String argument.
+        super(1, model, MainViewModel.class, "handleDeeplink", "handleDeeplink(Ljava/lang/String;)V");
+    }
+
+    @Override
+    public final java.lang.Object B(Object p0)
+    {
+        String p02 = (String) p0;
+
+        // Throws if the deeplink is null before any coroutine is started.
+        j4.d_2.N(p02,"p0");
+       MainViewModel viewModel = (MainViewModel)(this.u);
+
+        viewModel.getClass();
+
+        // The clear runs in the view model's scope, so it stops when that scope is cancelled.
+        eb.v_2.t1(l5.a_2.s0(viewModel), null, 0, new DeeplinkClearer(viewModel, p02, null), 3);
+        return d8.p_2.a;
+    }
+}

@@ -1,0 +1,84 @@
+package app.main;
+
+import android.os.Build;
+
+import de.velvolin.ui.MainActivity;
+import de.velvolin.ui.MainViewModel;
+
+public final class MainActions extends q8.l_2 implements p8.a_2 {
+
+    /**
+     * The arity value picks the action: 0 hides the push explanation, 1 hides the lock prompt,
+     * anything else requests the notification permission.
+     */
+    public MainActions(MainActivity activity, int arity)
+    {
+        super(0); this.index = arity;
+        this.activity = activity;
+    }
+
+    public final void performAction()
+    {
+        switch (index)
+        {
+            case 0: if(true)
+            {
+                MainActivity activity = this.activity;
+
+                MainViewModel viewModel = activity.getViewModel();
+                viewModel.getClass();
+                // Passing false hides the push explanation in the UI state.
+                eb.v_2.t1(l5.a_2.s0(viewModel), null, 0, new PushExplanationUpdater(viewModel, false, null), 3);
+            }
+            break;
+
+            case 1: if (true)
+            {
+                MainActivity activity = this.activity;
+
+                MainViewModel viewModel = activity.getViewModel();
+
+                viewModel.getClass();
+
+                // Passing false hides the lock prompt in the UI state.
+                eb.v_2.t1(l5.a_2.s0(viewModel), null, 0, new AskForLockUpdater(viewModel, false, null), 3);
+            }
+            break;
+            default:
+                if (true) {
+                    MainActivity activity = this.activity;
+                    // The notification permission only has to be requested from API 33 on
+                    if (Build.VERSION.SDK_INT >= 33) {
+
+                        androidx.activity.result.d_2 d2 = activity.notificationPermissionLauncher;
+
+                        // The launcher may still be null if the activity has not registered it
+                        // yet; then nothing is requested.
+                        if (d2 != null)
+                            d2.P1("android.permission.POST_NOTIFICATIONS");
+                    }
+                    else
+                    {
+                        // Below API 33 the permission is not needed, so nothing is requested.
+                        activity.getClass();
+
+                    }
+                }
+        }
+    }
+    @Override
+    public final java.lang.Object g()
+    {
+        switch (index)
+        {
+            // All branches go through performAction, which does its own switch on the index.
+            case 0: this.performAction(); break;
+            case 1: this.performAction(); break;
+            default: this.performAction(); break;
+        }
+        return d8.p_2.a;
+    }
+
+    public final MainActivity activity;
+    public final int index;
+}

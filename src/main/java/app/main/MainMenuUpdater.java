@@ -1,0 +1,70 @@
+package app.main;
+
+import app.menu.MainMenuTheme;
+import app.menu.MenuIcon;
+
+import de.velvolin.ui.MainViewModel;
+
+public final class MainMenuUpdater implements hb.e_2
+{
+    public MainMenuUpdater(MainViewModel mainViewModel , int index)
+    {
+        this.index = index; this.viewModel = mainViewModel;
+    }
+
+    @java.lang.Override
+    public final java.lang.Object l(java.lang.Object value, h8.d_2 d_2)
+    {
+        // Index 0 takes menu data, 1 a theme, anything else a menu icon; each replaces only that
+        // field of the state.
+        switch(this.index)
+        {
+            case 0: if (true) {
+                java.util.List list2 = ((java.util.List) value);
+
+                hb.o0_2 mutableStateFlow = this.viewModel.uiState;
+
+                Object uiState;
+
+                // Compare-and-set retry loop: if another writer changes the state between the read
+                // and the write, the copy is rebuilt from the newer value, so no concurrent update
+                // is lost.
+                do {
+                    uiState = mutableStateFlow.getValue();
+
+                } while (!mutableStateFlow.j((MainUiState) uiState, MainUiState.copy((MainUiState) uiState, list2, null, null, false, false, false, null, 126)));
+            } break;
+
+            case 1:
+                if (true) {
+                    MainMenuTheme mainMenuTheme = (MainMenuTheme) value;
+
+                    hb.o0_2 mutableStateFlow = this.viewModel.uiState;
+
+                    Object uiState;
+
+                    do {
+                        uiState = mutableStateFlow.getValue();
+
+                    } while (!mutableStateFlow.j((MainUiState) uiState, MainUiState.copy((MainUiState) uiState, null, mainMenuTheme, null, false, false, false, null, 125)));
+                } break;
+
+            default : if(true) {
+                MenuIcon moreMenuIcon = (MenuIcon) value;
+
+                hb.o0_2 mutableStateFlow = this.viewModel.uiState;
+
+                Object uiState2;
+
+                do {
+
+                    uiState2 = mutableStateFlow.getValue();
+
+                } while (!mutableStateFlow.j(( MainUiState) uiState2, MainUiState.copy((MainUiState) uiState2, null, null, moreMenuIcon, false, false, false, null, 123)));
+            } break;
+        }
+        return d8.p_2.a;
+    }
+    public final int index;
+    public final MainViewModel viewModel;
+}

@@ -1,0 +1,24 @@
+package app.messaging
+
+import com.google.firebase.FirebaseApp
+import com.google.firebase.messaging.FirebaseMessaging
+import kotlinx.coroutines.tasks.await
+
+class PushTokenSync(private val messagingRepository: MessageHandler) {
+
+    suspend fun syncToken(force: Boolean) {
+        try {
+            val firebase = synchronized(FirebaseMessaging::class.java) {
+                FirebaseMessaging.getInstance(FirebaseApp.getInstance())
+            }
+
+            // Suspends until the token task finishes; a failed task throws and lands in the catch
+            // below.
+            val token = firebase.token.await()
+
+            messagingRepository.updateToken(token, force)
+        } catch(e: Exception) {
+            Logger.d()
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.provider;
+
+import app.component.GeneratedComponent;
+import app.inject.Provider;
+import app.retained.RetainedEntryPoint;
+import app.scoping.ScopedProviders;
+
+/**
+ * Holds the application component for its whole lifetime.
+ */
+public final class ActivityRetainedComponentImpl implements RetainedEntryPoint, dagger.hilt.android.internal.managers.a_2,
+        dagger.hilt.android.internal.managers.f_2, GeneratedComponent {
+    public final ApplicationComponent singletonComponent;
+    public final ActivityRetainedComponentImpl self;
+    public Provider viewModelProvider;
+
+    public ActivityRetainedComponentImpl(ApplicationComponent component) {
+        self = this;
+        singletonComponent = component;
+        // The factory is wrapped once here, so every caller of viewModelProvider shares this one
+        // wrapper.
+        viewModelProvider = ScopedProviders.cached((Provider)(new FactoryProvider()));
+    }
+}

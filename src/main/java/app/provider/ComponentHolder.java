@@ -1,0 +1,15 @@
+package app.provider;
+
+import app.component.GeneratedComponent;
+import app.service.ServiceEntryPoint;
+
+/**
+ * Service entry point that only keeps the application component reference.
+ */
+public final class ComponentHolder implements GeneratedComponent, ServiceEntryPoint {
+    public final ApplicationComponent singletonComponent;
+
+    public ComponentHolder(ApplicationComponent component) {
+        singletonComponent = component;
+    }
+}

@@ -1,0 +1,17 @@
+package compat.build;
+
+import android.os.Build;
+
+public abstract class PendingIntentFlags {
+    /**
+     * Zero on older releases, so OR-ing it into flags leaves them unchanged there.
+     */
+    public static final int mutableFlag;
+
+    // 33554432 from API 31 on, and on API 30 previews whose codename is a single letter from S to Z.
+    static {
+        int sdkInt = Build.VERSION.SDK_INT;
+        int flag = sdkInt >= 31 ? 33554432 : sdkInt >= 30 ? (Build.VERSION.CODENAME.length() == 1 && 'S' <= Build.VERSION.CODENAME.charAt(0) && Build.VERSION.CODENAME.charAt(0) <= 'Z' ? 33554432 : 0) : 0;
+        mutableFlag = flag;
+    }
+}

@@ -1,0 +1,13 @@
+package de.velvolin.data.api.push
+
+import q6.Json
+import q6.JsonClass
+
+/**
+ * Request body for registering a push token; serialized as a single "token" field.
+ */
+@JsonClass(generateAdapter = true)
+data class SendPushTokenBody(
+    @Json(name = "token")
+    val token: String,
+)

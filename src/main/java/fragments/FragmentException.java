@@ -1,0 +1,19 @@
+package fragments;
+
+import androidx.fragment.app.Fragment;
+
+import checks.Intrinsics;
+
+public abstract class FragmentException extends RuntimeException {
+    public final Fragment fragment;
+
+    /**
+     * The fragment argument must be non-null; the message is passed to RuntimeException unchanged.
+     */
+    public FragmentException(Fragment s, String str) {
+        Intrinsics.checkNotNullParameter(s, "fragment");
+        super(str);
+        this.fragment = s;
+    }
+
+}

@@ -1,0 +1,91 @@
+package ui.webview;
+
+import lang.FunctionType;
+import lang.UnitValue;
+
+import coroutines.CoroutineBuilders;
+
+import compose.Composer;
+
+import menu.MenuConfig;
+
+import composeutil.ComposeUtils;
+
+import functions.TwoArgFunction;
+import functions.ValueSink;
+import functions.ZeroArgFunction;
+
+import lambdas.ComposableLambdaImpl;
+
+/** Renders one of three composables, chosen by mode; the second argument of {@link #kind} depends on the mode. */
+public final class ComposableRenderer extends ComposableLambdaImpl implements TwoArgFunction {
+    public final int mode;
+    public final Object kind;
+    public final boolean enabled;
+    public final ZeroArgFunction content;
+    public final int flags;
+
+    /**
+     * Always mode 2, so render takes the MenuConfig branch.
+     */
+    public ComposableRenderer(int flags, MenuConfig kind, ZeroArgFunction target, boolean enabled) {
+        super(2);
+        this.mode = 2;
+        this.kind = kind;
+        this.enabled = enabled;
+        this.content = target;
+        this.flags = flags;
+    }
+
+    public ComposableRenderer(boolean enabled, ZeroArgFunction content, FunctionType kind, int flags, int mode) {
+        super(2);
+        this.mode = mode;
+        this.enabled = enabled;
+        this.content = content;
+        this.kind = kind;
+        this.flags = flags;
+    }
+
+    /**
+     * The kind cast must match the mode: 0 needs a ValueSink, 1 a ZeroArgFunction, any other value
+     * a MenuConfig; a mismatch throws ClassCastException.
+     */
+    public final void render(Composer composer, int changed) {
+        int mode = this.mode;
+        ZeroArgFunction content = this.content;
+        boolean enabled = this.enabled;
+        int flags = this.flags;
+        Object kind = this.kind;
+        switch (mode) {
+            case 0:
+                // The low bit is OR-ed into the flags on each branch before they are passed on.
+                CoroutineBuilders.renderWithResult(enabled, content, (ValueSink) kind, composer, ComposeUtils.updateChangedFlags(flags | 1));
+                return;
+            case 1:
+                CoroutineBuilders.renderWithAction(enabled, content, (ZeroArgFunction) kind, composer, ComposeUtils.updateChangedFlags(flags | 1));
+                return;
+            default:
+                ComposeUtils.renderComposable((MenuConfig) kind, enabled, content, composer, ComposeUtils.updateChangedFlags(flags | 1));
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object a0, Object a1) {
+        // All branches dispatch the same way; the mode is read again inside render.
+        switch (mode) {
+            case 0: {
+                render((Composer) a0, ((Number) a1).intValue());
+                return UnitValue.INSTANCE;
+            }
+            case 1: {
+                render((Composer) a0, ((Number) a1).intValue());
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                render((Composer) a0, ((Number) a1).intValue());
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package ui.webview;
+
+import lang.UnitValue;
+
+import coroutines.CoroutineScope;
+
+import app.webview.WebViewController;
+
+import continuation.Continuation;
+
+import suspension.CoroutineSingletons;
+
+import checks.Intrinsics;
+
+import suspend.SuspendLambda;
+
+import functions.TwoArgFunction;
+import functions.ValueSink;
+
+public final class LoadUrlCoroutine extends SuspendLambda implements TwoArgFunction {
+    public final WebViewController navigator;
+    public final String url;
+    public final ValueSink callback;
+
+    public LoadUrlCoroutine(String url, WebViewController navigator, ValueSink callback, Continuation completion) {
+        super(2, completion);
+        this.url = url;
+        this.navigator = navigator;
+        this.callback = callback;
+    }
+
+    /**
+     * A fresh instance per start, so every run reads the same captured fields and a new
+     * completion.
+     */
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new LoadUrlCoroutine(url, navigator, callback, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Intrinsics.throwOnFailure(result);
+        String url = this.url;
+        // A null url does nothing: no load and no callback.
+        if (url != null) {
+            WebViewController navigator = this.navigator;
+            // The load is issued first, then the callback is told which url was requested.
+            WebViewController.loadUrl(navigator, url);
+            callback.setValue(url);
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // Starts the body straight away; the result passed in is only checked for failure.
+        return ((LoadUrlCoroutine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(UnitValue.INSTANCE);
+    }
+}

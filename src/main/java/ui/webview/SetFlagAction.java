@@ -1,0 +1,55 @@
+package ui.webview;
+
+import lang.UnitValue;
+
+import functions.ValueSink;
+import functions.ZeroArgFunction;
+
+import lambdas.ComposableLambdaImpl;
+
+/** Runs the action, then reports false (mode 0) or true (any other mode) to the callback. */
+public final class SetFlagAction extends ComposableLambdaImpl implements ZeroArgFunction {
+    public final int mode;
+    public final ZeroArgFunction action;
+    public final ValueSink continuation;
+
+    public SetFlagAction(ZeroArgFunction action, ValueSink continuation, int mode) {
+        super(0);
+        this.mode = mode;
+        this.action = action;
+        this.continuation = continuation;
+    }
+
+    /**
+     * The action always runs before the callback gets its value, so the callback sees its effects.
+     */
+    public final void run() {
+        switch (mode) {
+            case 0: {
+                action.invoke();
+                continuation.setValue(Boolean.FALSE);
+                return;
+            }
+            default: {
+                action.invoke();
+                continuation.setValue(Boolean.TRUE);
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        // Both branches do the same; the mode only matters inside run.
+        switch (mode) {
+            case 0: {
+                run();
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                run();
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

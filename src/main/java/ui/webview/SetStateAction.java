@@ -1,0 +1,37 @@
+package ui.webview;
+
+import lang.UnitValue;
+
+import compose.BooleanState;
+
+import functions.ZeroArgFunction;
+
+import lambdas.ComposableLambdaImpl;
+
+/**
+ * Mode 0 clears the state; any other mode sets it.
+ */
+public final class SetStateAction extends ComposableLambdaImpl implements ZeroArgFunction {
+    public final int mode;
+    public final BooleanState state;
+
+    public SetStateAction(BooleanState state, int mode) {
+        super(0);
+        this.mode = mode;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (mode) {
+            case 0: {
+                state.setValue(Boolean.FALSE);
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                state.setValue(Boolean.TRUE);
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package ui.webview;
+
+import lang.UnitValue;
+
+import compose.BooleanState;
+import compose.Composer;
+import compose.ComposerImpl;
+
+import menu.MenuConfig;
+
+import composeutil.ComposeUtils;
+
+import functions.TwoArgFunction;
+import functions.ZeroArgFunction;
+
+import lambdas.ComposableLambdaImpl;
+
+import slots.TaskExecutor;
+
+public final class ToolbarRenderer extends ComposableLambdaImpl implements TwoArgFunction {
+    public final boolean hidden;
+    public final boolean compact;
+    public final MenuConfig menuConfig;
+    public final boolean enabled;
+    public final BooleanState state;
+    public final int changed;
+
+    public ToolbarRenderer(boolean hidden, boolean compact, MenuConfig menuConfig, boolean enabled, BooleanState state, int changed) {
+        super(2);
+        this.hidden = hidden;
+        this.compact = compact;
+        this.menuConfig = menuConfig;
+        this.enabled = enabled;
+        this.state = state;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object a0, Object a1) {
+        Composer composer = (Composer) a0;
+        ComposerImpl skippingComposer;
+        // Low bits equal to 2 mean no input changed; if the composer can skip, the group is
+        // skipped and nothing is drawn.
+        if ((((Number) a1).intValue() & 11) == 2 && (skippingComposer = (ComposerImpl) composer).isSkipping()) {
+            skippingComposer.skipToGroupEnd();
+        } else if (!this.hidden && !this.compact) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            // The action is remembered per state object and only rebuilt when a different state is
+            // passed in.
+            composerImpl.startReplaceableGroup(1157296644);
+            BooleanState state = this.state;
+            boolean invalid = composerImpl.changed(state);
+            Object remembered = composerImpl.rememberedValue();
+            if (invalid || remembered == TaskExecutor.EMPTY) {
+                remembered = new SetStateAction(state, 1);
+                composerImpl.updateRememberedValue(remembered);
+            }
+            composerImpl.endGroup(false);
+            ZeroArgFunction createNavigationAction = (ZeroArgFunction) remembered;
+            int changed = this.changed;
+            // Takes bits from the captured changed mask and shifts them into the slots this call
+            // expects.
+            ComposeUtils.renderComposable(this.menuConfig, this.enabled, createNavigationAction, composerImpl, (changed >> 3 & 112) | (changed >> 15 & 14));
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,85 @@
+package ui.webview;
+
+import lang.UnitValue;
+
+import coroutines.CoroutineBuilders;
+
+import compose.Composer;
+
+import menu.MenuConfig;
+import menu.ToolbarConfig;
+
+import java.util.List;
+
+import composeutil.ComposeUtils;
+
+import functions.TwoArgFunction;
+import functions.ValueSink;
+import functions.ZeroArgFunction;
+
+import lambdas.ComposableLambdaImpl;
+
+import urls.ServiceWorldUrlProcessor;
+
+import app.download.DownloadManagerBase;
+
+import events.WebViewEvents;
+
+import sources.BaseUrlSource;
+
+/**
+ * Recomposition entry that re-renders the whole content with the captured arguments; the incoming
+ * changed value is read but ignored.
+ */
+public final class WebViewScreenWrapper extends ComposableLambdaImpl implements TwoArgFunction {
+    public final ServiceWorldUrlProcessor urlProcessor;
+    public final BaseUrlSource baseUrlSource;
+    public final WebViewEvents events;
+    public final DownloadManagerBase downloadManager;
+    public final List menuList;
+    public final MenuConfig menuConfig;
+    public final ToolbarConfig toolbarConfig;
+    public final boolean showToolbar;
+    public final boolean canGoBack;
+    public final boolean canGoForward;
+    public final ZeroArgFunction onBack;
+    public final ZeroArgFunction onForward;
+    public final ValueSink onReload;
+    public final ZeroArgFunction onClose;
+    public final String path;
+    public final ValueSink onLoad;
+    public final int changed;
+    public final int defaults;
+
+    public WebViewScreenWrapper(ServiceWorldUrlProcessor urlProcessor, BaseUrlSource baseUrlSource, WebViewEvents events, DownloadManagerBase downloadManager, List menuList, MenuConfig menuConfig, ToolbarConfig toolbarConfig, boolean showToolbar, boolean canGoBack, boolean canGoForward, ZeroArgFunction onBack, ZeroArgFunction onForward, ValueSink onReload, ZeroArgFunction onClose, String path, ValueSink onLoad, int changed, int defaults) {
+        super(2);
+        this.urlProcessor = urlProcessor;
+        this.baseUrlSource = baseUrlSource;
+        this.events = events;
+        this.downloadManager = downloadManager;
+        this.menuList = menuList;
+        this.menuConfig = menuConfig;
+        this.toolbarConfig = toolbarConfig;
+        this.showToolbar = showToolbar;
+        this.canGoBack = canGoBack;
+        this.canGoForward = canGoForward;
+        this.onBack = onBack;
+        this.onForward = onForward;
+        this.onReload = onReload;
+        this.onClose = onClose;
+        this.path = path;
+        this.onLoad = onLoad;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object a0, Object a1) {
+        Composer composer = (Composer) a0;
+        ((Number) a1).intValue();
+        // The low bit is OR-ed into the captured changed mask, while the defaults mask is passed
+        // on without it, so every argument keeps the default handling chosen on the first call.
+        CoroutineBuilders.renderWebViewContent(urlProcessor, baseUrlSource, events, downloadManager, menuList, menuConfig, toolbarConfig, showToolbar, canGoBack, canGoForward, onBack, onForward, onReload, onClose, path, onLoad, composer, ComposeUtils.updateChangedFlags(changed | 1), ComposeUtils.updateChangedFlags(defaults));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,75 @@
+package webview;
+
+import android.net.Uri;
+import android.webkit.DownloadListener;
+
+import app.download.DownloadHandler;
+import app.download.DownloadRequest;
+
+import checks.Intrinsics;
+
+import text.StringUtils;
+
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+public final class PdfDownloadListener implements DownloadListener {
+    public final WebViewDependencies dependencies;
+
+    public PdfDownloadListener(WebViewDependencies dependencies) {
+        this.dependencies = dependencies;
+    }
+
+    @Override
+    public final void onDownloadStart(String url, String userAgent, String contentDisposition, String mimetype, long contentLength) {
+        WebViewDependencies webViewDependencies = this.dependencies;
+        Intrinsics.checkNotNullParameter(webViewDependencies, "$dependencies");
+        Intrinsics.checkNotNull(url);
+
+        boolean isPDF = false;
+
+        if (StringUtils.contains(url, "showPDF")) {
+            isPDF = true;
+        } else {
+            // A non-showPDF download without a Content-Disposition fails here.
+            Intrinsics.checkNotNull(contentDisposition);
+
+            // Takes the first double-quoted value, e.g. "attachment; filename=\"a.pdf\"" yields
+            // a.pdf.
+            String patternString = "\"([^\"]*)\"";
+
+            Pattern pattern = Pattern.compile(patternString);
+
+            Matcher matcher = pattern.matcher(contentDisposition);
+
+            String name = null;
+
+            if (matcher.find()) {
+                name = matcher.group(1);
+            }
+
+            // Passes false to StringUtils.endsWith.
+            if (name != null ? StringUtils.endsWith(name, ".pdf", false) : false) {
+                isPDF = true;
+            }
+        }
+
+        if (isPDF) {
+            // The name is parsed again for the request; for showPDF URLs a null
+            // Content-Disposition reaches the matcher.
+            String patternString = "\"([^\"]*)\"";
+
+            Pattern pattern = Pattern.compile(patternString);
+            Matcher matcher = pattern.matcher(contentDisposition);
+
+            String name = null;
+            if (matcher.find()) {
+                name = matcher.group(1);
+            }
+
+            // Name is null when Content-Disposition has no quoted value.
+            DownloadRequest req = new DownloadRequest(Uri.parse(url), name);
+            ((DownloadHandler) webViewDependencies.pdfDownloadManager).download(req);
+        }
+    }
+}

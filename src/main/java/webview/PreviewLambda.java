@@ -1,0 +1,64 @@
+package webview;
+
+import basics.UnitValue;
+
+import functions.TwoArgFunction;
+
+import lambdas.ComposableLambdaImpl;
+
+import runtime.Composer;
+
+import ui.ComposablesKt;
+
+import utils.ComposeUtils;
+
+/**
+ * One class serves two composables; variant 0 renders content and any other value renders the
+ * placeholder.
+ */
+public final class PreviewLambda extends ComposableLambdaImpl implements TwoArgFunction {
+
+    public final int variant;
+
+    public final boolean enabled;
+    public final int flags;
+    public PreviewLambda(int flags, int variant, boolean enabled) {
+        super(2);
+        this.variant = variant;
+        this.enabled = enabled;
+        this.flags = flags;
+    }
+
+    /**
+     * The incoming n is ignored; the stored flags are used, with bit 1 forced on before
+     * updateChangedFlags.
+     */
+    public final void render(Composer composer, int n) {
+        boolean enabled = this.enabled;
+        int flags = this.flags;
+        switch (variant) {
+            case 0: {
+                ComposablesKt.renderContent(enabled, composer, ComposeUtils.updateChangedFlags(flags | 1));
+                break;
+            }
+            default: {
+                ComposablesKt.renderPlaceholder(enabled, composer, ComposeUtils.updateChangedFlags(flags | 1));
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (variant) {
+            case 0: {
+                render((Composer) p1, ((Number) p2).intValue());
+                return unit;
+            }
+            default: {
+                render((Composer) p1, ((Number) p2).intValue());
+                return unit;
+            }
+        }
+    }
+}
