@@ -1,0 +1,50 @@
+package app.compose;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.activity.ComponentActivity;
+import androidx.compose.ui.platform.ComposeView;
+
+import de.velvolin.R;
+
+import k4.b2_2;
+
+public abstract class ActivityContentSetter {
+    /**
+     * -2 is WRAP_CONTENT in both dimensions.
+     */
+    public static final ViewGroup.LayoutParams wrapContentParams = new ViewGroup.LayoutParams(-2, -2);
+
+    /**
+     * A ComposeView already placed as the first content child is reused. Only its content is
+     * replaced.
+     */
+    public static void setComposeContent(ComponentActivity activity, l0.c_2 content) {
+        View viewGroup = activity.getWindow().getDecorView().findViewById(android.R.id.content);
+        View rootView = ((ViewGroup) viewGroup).getChildAt(0);
+        ComposeView composeView = rootView instanceof ComposeView ? (ComposeView) rootView : null;
+        if (composeView != null) {
+            composeView.setParentCompositionContext(null);
+            composeView.setContent(content);
+            return;
+        }
+        composeView = new ComposeView(activity);
+        composeView.setParentCompositionContext(null);
+        composeView.setContent(content);
+        View decorView = activity.getWindow().getDecorView();
+        // Each owner tag on the decor view is set only when missing, so owners that are already
+        // set stay. This happens before setContentView, so composition can find them when it
+        // attaches.
+        if (j4.d_2.r0(decorView) == null) {
+            j4.d_2.S1(decorView, activity);
+        }
+        if (b2_2.X(decorView) == null) {
+            decorView.setTag(R.id.view_tree_view_model_store_owner, activity);
+        }
+        if (l5.a_2.a0(decorView) == null) {
+            l5.a_2.m1(decorView, activity);
+        }
+        activity.setContentView(composeView, wrapContentParams);
+    }
+}

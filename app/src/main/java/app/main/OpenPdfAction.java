@@ -1,0 +1,96 @@
+package app.main;
+
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.net.Uri;
+import android.widget.Toast;
+
+import app.download.DownloadHandler;
+import app.download.DownloadManagerBase;
+import app.download.DownloadState;
+
+import de.velvolin.R;
+
+public final class OpenPdfAction extends j8.h_2 implements p8.n_2
+{
+    public OpenPdfAction(BaseActivity mainActivity, h8.d_2 d_2)
+    {
+        super(2, d_2) ; this.activity = mainActivity ;
+    }
+    @java.lang.Override
+    public final h8.d_2 create(java.lang.Object input, h8.d_2 d_2)
+    {
+         OpenPdfAction action = new OpenPdfAction(this.activity, d_2);
+         action.value = input;
+         return action;
+    }
+
+    @java.lang.Override
+    public final java.lang.Object invokeSuspend(java.lang.Object input)
+    {   i8.a_2 suspended = i8.a_2.COROUTINE_SUSPENDED;
+        j4.d_2.c2(input);
+
+        Uri uri = ((DownloadState) this.value).uri;
+
+        // States without a URI, such as unfinished downloads, are skipped and the download state
+        // is left as it is.
+        if (! (uri  == null ))
+        {
+            BaseActivity host = this.activity;
+
+            // Open the PDF in a viewer, otherwise offer to share it
+            Intent viewIntent = new Intent("android.intent.action.VIEW");
+            viewIntent.setDataAndType(uri, "application/pdf");
+            // FLAG_ACTIVITY_CLEAR_TOP together with FLAG_GRANT_READ_URI_PERMISSION, so the viewer
+            // can read the content URI.
+            viewIntent.setFlags(67108865);
+            try {
+                host.startActivity(viewIntent);
+            } catch (ActivityNotFoundException e) {
+                try {
+                    Intent sendIntent = new Intent("android.intent.action.SEND");
+                    sendIntent.setDataAndType(uri, "application/pdf");
+                    // Only CLEAR_TOP here; the read grant flag is not set on the share intent.
+                    sendIntent.setFlags(67108864);
+                    host.startActivity(sendIntent);
+                } catch (ActivityNotFoundException e1) {
+                    // Shown only when neither a viewer nor a share target exists.
+                    Toast.makeText(host, host.getString(R.string.error_no_pdf_app), Toast.LENGTH_LONG).show();
+                }
+            }
+
+            DownloadManagerBase pdfDownloadManager = host.pdfDownloadManager;
+            if (pdfDownloadManager == null) {
+                // Reports the field as not initialized if injection has not run yet.
+                j4.d_2.d2("pdfDownloadManager");
+                throw null;
+            }
+
+            DownloadHandler host2 =  (DownloadHandler) pdfDownloadManager;
+
+           hb.o0_2 mutableFlow = host2.state;
+
+            // Mask 6 keeps the second and third fields and sets the URI to null. This marks the
+            // download as handled, so the same PDF is not opened again on the next emission.
+            mutableFlow.k(DownloadState.copy(  (DownloadState) mutableFlow.getValue()
+                   ,null
+                    , false
+                    , false ,
+            6));
+
+        }
+
+return d8.p_2.a;
+    }
+
+    @java.lang.Override
+    public final java.lang.Object z(Object state, Object continuation)
+    {
+        return ((OpenPdfAction) this.create( (DownloadState) state, (h8.d_2) continuation)).
+                invokeSuspend(d8.p_2.a);
+    }
+
+    public final BaseActivity activity;
+    public Object value ;
+
+}
