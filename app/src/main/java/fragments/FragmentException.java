@@ -11,8 +11,8 @@ public abstract class FragmentException extends RuntimeException {
      * The fragment argument must be non-null; the message is passed to RuntimeException unchanged.
      */
     public FragmentException(Fragment s, String str) {
-        Intrinsics.checkNotNullParameter(s, "fragment");
         super(str);
+        Intrinsics.checkNotNullParameter(s, "fragment");
         this.fragment = s;
     }
 

@@ -2,7 +2,7 @@ package messaging;
 
 import android.content.Context;
 
-import appcontext.AppContextHolder;
+import app.context.AppContextHolder;
 
 import clients.ClientFactory;
 

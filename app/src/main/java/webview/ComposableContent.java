@@ -2,7 +2,7 @@ package webview;
 
 import androidx.compose.material3.q0_2;
 
-import composition.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import lambdas.ComposableLambdas;
 

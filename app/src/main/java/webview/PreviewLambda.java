@@ -6,7 +6,7 @@ import functions.TwoArgFunction;
 
 import lambdas.ComposableLambdaImpl;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import ui.ComposablesKt;
 

@@ -16,7 +16,7 @@ import api.ApiClient;
 
 import app.webview.WebViewClientBase;
 
-import basics.Pair;
+import kotlin.Pair;
 
 import checks.Intrinsics;
 

@@ -1,8 +1,8 @@
 package webview;
 
 import app.download.DownloadManagerBase;
-import app.webview.WebViewController;
-import app.webview.WebViewState;
+import com.google.accompanist.web.WebViewNavigator;
+import com.google.accompanist.web.WebViewState;
 
 import checks.Intrinsics;
 
@@ -12,10 +12,10 @@ import checks.Intrinsics;
 public final class WebViewDependencies {
     public final VelvoLinWebViewClient client;
     public final WebViewState state;
-    public final WebViewController navigator;
+    public final WebViewNavigator navigator;
     public final DownloadManagerBase pdfDownloadManager;
 
-    public WebViewDependencies(VelvoLinWebViewClient client, WebViewState state, WebViewController navigator, DownloadManagerBase pdfDownloadManager) {
+    public WebViewDependencies(VelvoLinWebViewClient client, WebViewState state, WebViewNavigator navigator, DownloadManagerBase pdfDownloadManager) {
         Intrinsics.checkNotNullParameter(client, "client");
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(navigator, "navigator");

@@ -40,9 +40,7 @@ public final class ActionRunnable implements DisposableResult {
             case 0:
                 // The back callback's cancellables are held in a CopyOnWriteArrayList, so the loop
                 // runs on a snapshot and is not disturbed if cancel removes entries.
-                for (androidx.activity.c_2 cancellable : (CopyOnWriteArrayList<androidx.activity.c_2>) ((BackHandlerCallback) target).b) {
-                    cancellable.cancel();
-                }
+                ((androidx.activity.OnBackPressedCallback) target).remove();
                 return;
             case 1:
                 TransitionAnimation animationState = (TransitionAnimation) target;

@@ -1,6 +1,6 @@
 package app.compose;
 
-import androidx.activity.r_2;
+import androidx.activity.OnBackPressedCallback;
 
 import app.functions.ArityLambda;
 
@@ -36,12 +36,7 @@ public final class DeferredAction extends ArityLambda implements Action {
         switch (kind) {
             case 0:
                 // Stores the enabled flag and notifies the registered listener, if any.
-                r_2 callback = (BackHandlerCallback) target;
-                callback.a = enabled;
-                Action onEnabledChanged = callback.c;
-                if (onEnabledChanged != null) {
-                    onEnabledChanged.invoke();
-                }
+                ((OnBackPressedCallback) target).setEnabled(enabled);
                 return UnitValue.INSTANCE;
             default:
                 // Every kind other than 0 lands here, so target must be a Loader or the cast

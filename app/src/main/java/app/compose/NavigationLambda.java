@@ -17,30 +17,39 @@ import app.flow.i3_2;
 import app.flow.q0_2;
 import app.flow.r0_2;
 
-import g3.a0_2;
-import g3.c0_2;
-import g3.k0_2;
-import g3.v_2;
-import g3.w_2;
+import com.google.accompanist.navigation.material.BottomSheetNavigator;
+
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavigatorProvider;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDeepLinkBuilder;
 import g3.x_2;
-import g3.z_2;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavDeepLinkRequest;
+import androidx.navigation.NavDestination;
+import androidx.navigation.compose.ComposeNavigator;
 
 import h1.j0_2;
 import h1.y_2;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
 import k4.b2_2;
 
+import kotlin.jvm.functions.Function4;
+
 import model.TabItem;
 
 import n0.u_2;
 
-import app.webview.d0_2;
-import app.webview.e0_2;
+import com.google.accompanist.web.WebViewNavigator;
+import com.google.accompanist.web.WebContent;
+import com.google.accompanist.web.WebViewState;
 
 import o.f0_2;
 import o.q_2;
@@ -94,7 +103,7 @@ public final class NavigationLambda extends l_2 implements k_2 {
 
     @Override
     public final Object B(Object arg) {
-        p_2 unit = p_2.a;
+        kotlin.Unit unit = p_2.a;
         switch (caseIndex) {
             case 0:
                 return createEffect((r0_2) arg);
@@ -197,18 +206,18 @@ public final class NavigationLambda extends l_2 implements k_2 {
             case 14:
                 Map l_map = (Map) arg;
                 j4.d_2.N(l_map, "it");
-                e0_2 state = new e0_2();
+                WebViewState state = new WebViewState(WebContent.NavigatorOnly.INSTANCE);
                 String title_key = (String) capture1;
                 String url_key = (String) capture2;
                 String bundle_key = (String) capture3;
                 // A missing key leaves the matching state field null. A value of the wrong type
                 // fails at the cast.
                 String val_title = (String) l_map.get(title_key);
-                state.d.setValue(val_title);
+                state.setPageTitle$web_release(val_title);
                 String val_url = (String) l_map.get(url_key);
-                state.a.setValue(val_url);
+                state.setLastLoadedUrl$web_release(val_url);
                 Bundle val_bundle = (Bundle) l_map.get(bundle_key);
-                state.g = val_bundle;
+                state.setViewState$web_release(val_bundle);
                 return state;
 
             case 15:
@@ -219,11 +228,11 @@ public final class NavigationLambda extends l_2 implements k_2 {
                 j4.d_2.M(l_url, "toString(...)");
                 "TabBar loads:".concat(l_url);
                 n_2.e(new Object[0]);
-                g3.p_2 l_nav = (g3.p_2) capture2;
+                NavController l_nav = (NavController) capture2;
                 // The key strings below are the ones the Navigation library uses to store
                 // deep-link data on the launching intent.
-                if (l_nav.h() == 1) {
-                    Activity l_act = l_nav.b;
+                if (g3.p_2.h(l_nav) == 1) {
+                    Activity l_act = g3.p_2.b(l_nav);
                     BaseBundle l_extras = null;
                     if (l_act != null) {
                         Intent intent = l_act.getIntent();
@@ -235,47 +244,42 @@ public final class NavigationLambda extends l_2 implements k_2 {
                     // nowhere to go up, so only the url is loaded.
                     if (l_dl == null) {
                         // Walk up to the first parent whose start destination is not the current one
-                        x_2 l_target = l_nav.g();
+                        NavDestination l_target = l_nav.getCurrentDestination();
                         j4.d_2.K(l_target);
                         int l_id;
-                        z_2 l_parent;
+                        NavGraph l_parent;
                         do {
-                            l_id = l_target.z;
-                            l_parent = l_target.u;
+                            l_id = l_target.getId();
+                            l_parent = l_target.getParent();
                             l_target = l_parent;
                             if (l_target == null) {
-                                d0_2.b((d0_2) capture3, l_url);
+                                ((WebViewNavigator) capture3).loadUrl(l_url, Collections.emptyMap());
                                 return unit;
                             }
-                        } while (l_parent.D == l_id);
+                        } while (l_parent.getStartDestinationId() == l_id);
                         Bundle l_deep = new Bundle();
                         // The launching intent is forwarded only when it carries data. Arguments
                         // parsed from a matching deep link are added too.
                         if (l_act != null && l_act.getIntent() != null && l_act.getIntent().getData() != null) {
                             l_deep.putParcelable("android-support-nav:controller:deepLinkIntent", l_act.getIntent());
-                            z_2 l_graph = l_nav.c;
+                            NavGraph l_graph = l_nav.getGraph();
                             j4.d_2.K(l_graph);
                             Intent l_intent = l_act.getIntent();
                             j4.d_2.M(l_intent, "activity!!.intent");
-                            w_2 l_match = l_graph.l(new e.c_2(l_intent));
-                            if ((l_match != null ? l_match.u : null) != null) {
-                                l_deep.putAll(l_match.t.f(l_match.u));
+                            NavDestination.DeepLinkMatch l_match = l_graph.matchDeepLink(new NavDeepLinkRequest(l_intent));
+                            if ((l_match != null ? l_match.getMatchingArgs() : null) != null) {
+                                l_deep.putAll(l_match.getDestination().addInDefaultArgs(l_match.getMatchingArgs()));
                             }
                         }
-                        s0.c_2 builder = new s0.c_2(l_nav);
-                        int l_start = l_target.z;
-                        ((List) builder.w).clear();
-                        ((List) builder.w).add(new v_2(l_start, null));
-                        if (((z_2) builder.v) != null) {
-                            builder.j();
-                        }
-                        builder.x = l_deep;
-                        ((Intent) builder.u).putExtra("android-support-nav:controller:deepLinkExtras", l_deep);
+                        NavDeepLinkBuilder builder = new NavDeepLinkBuilder(l_nav);
+                        int l_start = l_target.getId();
+                        builder.setDestination(l_start, null);
+                        builder.setArguments(l_deep);
                         // The stack rooted at the found parent is started and this activity
                         // finished. The url is still loaded below.
-                        builder.d().c();
+                        builder.createTaskStackBuilder().startActivities();
                         if (l_act != null) l_act.finish();
-                    } else if (l_nav.f) {
+                    } else if (g3.p_2.f(l_nav)) {
                         j4.d_2.K(l_act);
                         Intent intent3 = l_act.getIntent();
                         Bundle extra = intent3.getExtras();
@@ -294,22 +298,21 @@ public final class NavigationLambda extends l_2 implements k_2 {
                             p_list.remove(j4.d_2.E0(p_list));
                         }
                         if (!deep_list.isEmpty()) {
-                            x_2 l_dest = g3.p_2.e(l_nav.i(), id);
+                            NavDestination l_dest = l_nav.findDestinationComprehensive(l_nav.getGraph(), id, false, null);
                             // A graph id stands for its start destination.
-                            if (l_dest instanceof z_2) {
-                                int companionValue = z_2.G;
-                                id = ab.v_2.f((z_2) l_dest).z;
+                            if (l_dest instanceof NavGraph) {
+                                NavGraph.Companion companionValue = NavGraph.Companion;
+                                id = companionValue.findStartDestination((NavGraph) l_dest).getId();
                             }
-                            x_2 curr = l_nav.g();
+                            NavDestination curr = l_nav.getCurrentDestination();
                             // Relaunching happens only when the popped id resolves to the current
                             // destination. Otherwise nothing is navigated here.
-                            if (curr != null && id == curr.z) {
-                                s0.c_2 builder2 = new s0.c_2(l_nav);
+                            if (curr != null && id == curr.getId()) {
+                                NavDeepLinkBuilder builder2 = new NavDeepLinkBuilder(l_nav);
                                 Bundle l_deep2 = b2_2.D(new d8.h_2[] {new d8.h_2("android-support-nav:controller:deepLinkIntent", intent3)});
                                 Bundle e_extra = extra.getBundle("android-support-nav:controller:deepLinkExtras");
                                 if (e_extra != null) l_deep2.putAll(e_extra);
-                                builder2.x = l_deep2;
-                                ((Intent) builder2.u).putExtra("android-support-nav:controller:deepLinkExtras", l_deep2);
+                                builder2.setArguments(l_deep2);
                                 int t_idx = 0;
                                 for (Object tid : deep_list) {
                                     int ix = t_idx + 1;
@@ -321,57 +324,54 @@ public final class NavigationLambda extends l_2 implements k_2 {
                                     // Argument bundles are matched to ids by index, so p_list must
                                     // be at least as long as deep_list.
                                     Bundle e_extra2 = p_list != null ? (Bundle) p_list.get(t_idx) : null;
-                                    ((List) builder2.w).add(new v_2(l_destId, e_extra2));
-                                    if (((z_2) builder2.v) != null) {
-                                        builder2.j();
-                                    }
+                                    builder2.addDestination(l_destId, e_extra2);
                                     t_idx = ix;
                                 }
-                                builder2.d().c();
+                                builder2.createTaskStackBuilder().startActivities();
                                 l_act.finish();
                             }
                         }
                     }
                 } else {
-                    // When h() is not 1, m() on the controller does the navigation.
-                    l_nav.m();
+                    // With more than one destination on the back stack, Up is a plain pop.
+                    l_nav.popBackStack();
                 }
                 // The url is loaded on every path that does not return early.
-                d0_2.b((d0_2) capture3, l_url);
+                ((WebViewNavigator) capture3).loadUrl(l_url, Collections.emptyMap());
                 return unit;
 
             case 16:
-                a0_2 l_builder = (a0_2) arg;
+                NavGraphBuilder l_builder = (NavGraphBuilder) arg;
                 j4.d_2.N(l_builder, "$this$NavHost");
-                d0_2 l_webNavigator = (d0_2) capture1;
-                c0_2 l_nc = (c0_2) capture2;
+                WebViewNavigator l_webNavigator = (WebViewNavigator) capture1;
+                NavHostController l_nc = (NavHostController) capture2;
                 VelvoLinUrlProcessor proc = (VelvoLinUrlProcessor) capture3;
                 j4.d_2.N(l_webNavigator, "navigator");
                 j4.d_2.N(l_nc, "navController");
                 j4.d_2.N(proc, "velvoLinUrlProcessor");
-                k0_2 l_provider = l_builder.g;
+                NavigatorProvider l_provider = l_builder.getProvider();
                 // A nested graph "root_graph" starting at "home_route" holds the home screen and
                 // the tab bar list. It is added to the outer builder as a single destination.
-                a0_2 l_home_b = new a0_2(l_provider, "home_route", "root_graph");
-                l0.c_2 l_home = TabBarComposables.homeScreen;
-                k0_2 l_graphProvider = l_home_b.g;
-                androidx.navigation.compose.h_2 l_nav_home = (androidx.navigation.compose.h_2) l_graphProvider.b(ab.v_2.i(androidx.navigation.compose.h_2.class));
-                androidx.navigation.compose.g_2 home_dest = new androidx.navigation.compose.g_2(l_nav_home, l_home);
-                home_dest.o("home_route");
-                home_dest.D = null;
-                home_dest.E = null;
-                home_dest.F = null;
-                home_dest.G = null;
-                l_home_b.i.add(home_dest);
+                NavGraphBuilder l_home_b = new NavGraphBuilder(l_provider, "home_route", "root_graph");
+                Function4 l_home = TabBarComposables.homeScreen;
+                NavigatorProvider l_graphProvider = l_home_b.getProvider();
+                ComposeNavigator l_nav_home = l_graphProvider.getNavigator(ComposeNavigator.class);
+                ComposeNavigator.Destination home_dest = new ComposeNavigator.Destination(l_nav_home, l_home);
+                home_dest.setRoute("home_route");
+                home_dest.setEnterTransition$navigation_compose_release(null);
+                home_dest.setExitTransition$navigation_compose_release(null);
+                home_dest.setPopEnterTransition$navigation_compose_release(null);
+                home_dest.setPopExitTransition$navigation_compose_release(null);
+                l_home_b.addDestination(home_dest);
                 // The list content captures the controller, the url processor and the web
                 // navigator, so it can open tabs.
-                l0.c_2 list = j_2.T(-1179240447, new TabBarListContent(l_nc, proc, l_webNavigator), true);
-                m4.h_2 l_nav_list = (m4.h_2) l_graphProvider.b(ab.v_2.i(m4.h_2.class));
-                x_2 list_dest = new m4.b_2(l_nav_list, list);
-                list_dest.o("tab_bar_list_route");
-                l_home_b.i.add(list_dest);
-                x_2 built = l_home_b.a();
-                l_builder.i.add(built);
+                Function4 list = j_2.T(-1179240447, new TabBarListContent(l_nc, proc, l_webNavigator), true);
+                BottomSheetNavigator l_nav_list = l_graphProvider.getNavigator(BottomSheetNavigator.class);
+                NavDestination list_dest = new BottomSheetNavigator.Destination(l_nav_list, list);
+                list_dest.setRoute("tab_bar_list_route");
+                l_home_b.addDestination(list_dest);
+                NavGraph built = l_home_b.build();
+                l_builder.addDestination(built);
                 return unit;
 
             case 17:

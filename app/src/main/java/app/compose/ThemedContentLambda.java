@@ -2,7 +2,7 @@ package app.compose;
 
 import d8.p_2;
 
-import app.flow.i_2;
+import androidx.compose.runtime.Composer;
 
 import p8.n_2;
 
@@ -12,12 +12,12 @@ import q8.l_2;
  * Arity two: a composer and an int that is read but not used.
  */
 public final class ThemedContentLambda extends l_2 implements n_2 {
-    public final p8.a_2 content;
+    public final kotlin.jvm.functions.Function2 content;
     public final int changedFlags;
     public final int defaultFlags;
     public final boolean showBackground;
 
-    public ThemedContentLambda(boolean showBackground, p8.a_2 content, int changedFlags, int defaultFlags) {
+    public ThemedContentLambda(boolean showBackground, kotlin.jvm.functions.Function2 content, int changedFlags, int defaultFlags) {
         super(2);
         this.showBackground = showBackground;
         this.content = content;
@@ -27,7 +27,7 @@ public final class ThemedContentLambda extends l_2 implements n_2 {
 
     @Override
     public final Object z(Object arg1, Object arg2) {
-        i_2 composer = (i_2) arg1;
+        Composer composer = (Composer) arg1;
         ((Number) arg2).intValue();
         // Bit 0 of the changed flags is always set before the flags are passed on.
         int flags = changedFlags | 1;

@@ -3,7 +3,7 @@ package app.download
 import de.velvolin.R
 import rb.n_2
 
-private class PdfDownloadCoroutine(
+internal class PdfDownloadCoroutine(
     private val viewModel: DownloadHandler,
     private val request: DownloadRequest
 ) {

@@ -11,7 +11,7 @@ import rb.n_2
 
 class PdfFileDownloader(
     private val pdfFileCacheManager: PdfFileCacheManager,
-    private val downloadUrl: String,
+    val downloadUrl: String,
     private val fileName: String,
 ) {
     var job: l0_2? = null
@@ -27,7 +27,7 @@ class PdfFileDownloader(
                 }
                 // Called after join, even when join was cancelled, so a partial file is removed
                 // before the length wait below.
-                if (job!!.l()) {
+                if (job!!.isCancelled) {
                     file.delete()
                 }
             }

@@ -8,7 +8,7 @@ import androidx.compose.material3.j2_2
 import androidx.compose.material3.q2_2
 import androidx.compose.material3.s2_2
 import androidx.compose.material3.u1_2
-import androidx.compose.ui.platform.AndroidComposeView
+import android.view.ViewGroup as AndroidComposeView
 import androidx.compose.ui.platform.g1_2
 import androidx.compose.ui.platform.m2_2
 

@@ -1,5 +1,6 @@
 package app.input
 
+import androidx.compose.ui.input.pointer.PointerIcon
 class AndroidPointerIcon(val type: Int) : PointerIcon {
 
     /**

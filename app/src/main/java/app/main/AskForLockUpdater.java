@@ -23,13 +23,13 @@ public final class AskForLockUpdater extends j8.h_2 implements p8.n_2
 
         MainViewModel model = this.model;
 
-        Object uiState; hb.o0_2 myFlow;
+        Object uiState; kotlinx.coroutines.flow.MutableStateFlow myFlow;
 
         do {
             myFlow = model.uiState;
             uiState = myFlow.getValue();
 
-        } while (! myFlow.j( (MainUiState) uiState, MainUiState.copy((MainUiState) uiState, null, null, null, false, this.value, false, null, 111) ));
+        } while (! myFlow.compareAndSet( (MainUiState) uiState, MainUiState.copy((MainUiState) uiState, null, null, null, false, this.value, false, null, 111) ));
 
         return d8.p_2.a;
     }
@@ -37,8 +37,8 @@ public final class AskForLockUpdater extends j8.h_2 implements p8.n_2
     @Override
     public final java.lang.Object z(Object scope, Object continuation)
     {
-        AskForLockUpdater updater = (AskForLockUpdater) create((eb.u_2)scope, (h8.d_2)continuation);
-        d8.p_2 unit = d8.p_2.a;
+        AskForLockUpdater updater = (AskForLockUpdater) create((kotlinx.coroutines.CoroutineScope)scope, (h8.d_2)continuation);
+        kotlin.Unit unit = d8.p_2.a;
 
         updater.invokeSuspend(unit);
         return unit;

@@ -31,14 +31,14 @@ public final class DeeplinkClearer extends j8.h_2 implements p8.n_2
         // newer deeplink set in the meantime survives.
         if (j4.d_2.k(deeplink, this.deeplink))
         {
-            hb.o0_2 mutableflow;
+            kotlinx.coroutines.flow.MutableStateFlow mutableflow;
             Object uiState;
 
             do {
                 mutableflow = mainViewModel.uiState ;
                 uiState = mutableflow.getValue() ;
             }
-            while ( ! mutableflow.j((MainUiState) uiState, MainUiState.copy((MainUiState) uiState, null, null, null, false, false, false, null, 63) ));
+            while ( ! mutableflow.compareAndSet((MainUiState) uiState, MainUiState.copy((MainUiState) uiState, null, null, null, false, false, false, null, 63) ));
         } else  {
             rb.n_2 aLogger = fc.a_2.a;
             Object[] arr = new Object[0];
@@ -56,8 +56,8 @@ public final class DeeplinkClearer extends j8.h_2 implements p8.n_2
     @Override
     public final java.lang.Object z(Object scope, Object continuation)
     {
-        DeeplinkClearer clearer= (DeeplinkClearer) create((eb.u_2) scope, (h8.d_2) continuation);
-        d8.p_2 unit = d8.p_2.a;
+        DeeplinkClearer clearer= (DeeplinkClearer) create((kotlinx.coroutines.CoroutineScope) scope, (h8.d_2) continuation);
+        kotlin.Unit unit = d8.p_2.a;
 
         clearer.invokeSuspend(unit);
         return unit;

@@ -42,7 +42,7 @@ public final class DeeplinkSetter extends j8.h_2 implements p8.n_2
             do{
                 uiState = model.uiState.getValue() ;
             }
-            while(  ( ! model.uiState.j(uiState, MainUiState.copy((MainUiState) uiState, null, null, null, false, false, false, deeplink, 63) ) ) );
+            while(  ( ! model.uiState.compareAndSet((MainUiState) uiState, MainUiState.copy((MainUiState) uiState, null, null, null, false, false, false, deeplink, 63) ) ) );
 
         }
 
@@ -52,7 +52,7 @@ public final class DeeplinkSetter extends j8.h_2 implements p8.n_2
     @Override
     public final java.lang.Object z(Object obj1, Object obj2)
     {
-        return ((DeeplinkSetter) create((eb.u_2) obj1, (h8.d_2) obj2)).invokeSuspend(d8.p_2.a);
+        return ((DeeplinkSetter) create((kotlinx.coroutines.CoroutineScope) obj1, (h8.d_2) obj2)).invokeSuspend(d8.p_2.a);
     }
 
     public final MainViewModel model;

@@ -2,7 +2,7 @@ package app.main;
 
 import android.app.Activity;
 
-import androidx.lifecycle.b1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
@@ -33,12 +33,12 @@ public abstract class InjectedActivity extends BaseActivity implements w6.b_2
                     componentManager = new ActivityComponentManager((Activity) this);
                 }
             }
-        }return componentManager.a();
+        }return componentManager.generatedComponent();
 
     }
 
     @Override
-    public final b1_2 c() {
+    public final ViewModelProvider.Factory c() {
         return x8.a0_2.u0(this, super.c());
     }
 

@@ -50,12 +50,12 @@ public final class MainActions extends q8.l_2 implements p8.a_2 {
                     // The notification permission only has to be requested from API 33 on
                     if (Build.VERSION.SDK_INT >= 33) {
 
-                        androidx.activity.result.d_2 d2 = activity.notificationPermissionLauncher;
+                        androidx.activity.result.ActivityResultLauncher d2 = activity.notificationPermissionLauncher;
 
                         // The launcher may still be null if the activity has not registered it
                         // yet; then nothing is requested.
                         if (d2 != null)
-                            d2.P1("android.permission.POST_NOTIFICATIONS");
+                            d2.launch("android.permission.POST_NOTIFICATIONS");
                     }
                     else
                     {

@@ -1,7 +1,7 @@
 package app.main;
 
-import app.menu.MainMenuTheme;
-import app.menu.MenuIcon;
+import menu.MenuConfig;
+import menu.ToolbarConfig;
 
 import de.velvolin.ui.MainViewModel;
 
@@ -22,7 +22,7 @@ public final class MainMenuUpdater implements hb.e_2
             case 0: if (true) {
                 java.util.List list2 = ((java.util.List) value);
 
-                hb.o0_2 mutableStateFlow = this.viewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = this.viewModel.uiState;
 
                 Object uiState;
 
@@ -32,27 +32,27 @@ public final class MainMenuUpdater implements hb.e_2
                 do {
                     uiState = mutableStateFlow.getValue();
 
-                } while (!mutableStateFlow.j((MainUiState) uiState, MainUiState.copy((MainUiState) uiState, list2, null, null, false, false, false, null, 126)));
+                } while (!mutableStateFlow.compareAndSet((MainUiState) uiState, MainUiState.copy((MainUiState) uiState, list2, null, null, false, false, false, null, 126)));
             } break;
 
             case 1:
                 if (true) {
-                    MainMenuTheme mainMenuTheme = (MainMenuTheme) value;
+                    MenuConfig mainMenuTheme = (MenuConfig) value;
 
-                    hb.o0_2 mutableStateFlow = this.viewModel.uiState;
+                    kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = this.viewModel.uiState;
 
                     Object uiState;
 
                     do {
                         uiState = mutableStateFlow.getValue();
 
-                    } while (!mutableStateFlow.j((MainUiState) uiState, MainUiState.copy((MainUiState) uiState, null, mainMenuTheme, null, false, false, false, null, 125)));
+                    } while (!mutableStateFlow.compareAndSet((MainUiState) uiState, MainUiState.copy((MainUiState) uiState, null, mainMenuTheme, null, false, false, false, null, 125)));
                 } break;
 
             default : if(true) {
-                MenuIcon moreMenuIcon = (MenuIcon) value;
+                ToolbarConfig moreMenuIcon = (ToolbarConfig) value;
 
-                hb.o0_2 mutableStateFlow = this.viewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = this.viewModel.uiState;
 
                 Object uiState2;
 
@@ -60,7 +60,7 @@ public final class MainMenuUpdater implements hb.e_2
 
                     uiState2 = mutableStateFlow.getValue();
 
-                } while (!mutableStateFlow.j(( MainUiState) uiState2, MainUiState.copy((MainUiState) uiState2, null, null, moreMenuIcon, false, false, false, null, 123)));
+                } while (!mutableStateFlow.compareAndSet(( MainUiState) uiState2, MainUiState.copy((MainUiState) uiState2, null, null, moreMenuIcon, false, false, false, null, 123)));
             } break;
         }
         return d8.p_2.a;

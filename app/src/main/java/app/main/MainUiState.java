@@ -1,7 +1,7 @@
 package app.main;
 
-import app.menu.MainMenuTheme;
-import app.menu.MenuIcon;
+import menu.MenuConfig;
+import menu.ToolbarConfig;
 
 import java.util.List;
 
@@ -11,7 +11,16 @@ import java.util.List;
 public final class MainUiState
 {
 
-    public MainUiState(List mainMenuData, MainMenuTheme mainMenuTheme, MenuIcon moreMenuIcon,
+    /**
+     * The state before the menu flows have emitted: no menu entries yet and the built-in default theme (the one
+     * the menu repository falls back to), no "more" icon, no prompt, logged out and no deeplink.
+     */
+    public MainUiState()
+    {
+        this(java.util.Collections.emptyList(), app.menudefaults.MenuDefaults.defaultTheme, null, false, false, false, null);
+    }
+
+    public MainUiState(List mainMenuData, MenuConfig mainMenuTheme, ToolbarConfig moreMenuIcon,
                        boolean isPushExplanationVisible, boolean isAskForLockVisible,boolean isLoggedIn ,
                        String activeDeeplink)
     {
@@ -30,7 +39,7 @@ public final class MainUiState
      * Copies the given state; each set bit of the mask keeps the old value of the matching field.
      */
     public static MainUiState copy(MainUiState mainUiState , List mainMenuData,
-                                                 MainMenuTheme mainMenuTheme, MenuIcon moreMenuIcon,
+                                                 MenuConfig mainMenuTheme, ToolbarConfig moreMenuIcon,
                                                  boolean isPushExplanationVisible,
                                                  boolean isAskForLockVisible, boolean isLoggedIn,
                                                  String activeDeeplinke ,
@@ -41,11 +50,11 @@ public final class MainUiState
                 ?
                 mainUiState.mainMenuData
                 :
-                mainMenuData; MainMenuTheme mainMenuTheme2 = (mask & 2) != 0
+                mainMenuData; MenuConfig mainMenuTheme2 = (mask & 2) != 0
                 ?
                 mainUiState.mainMenuTheme : mainMenuTheme;
 
-        MenuIcon moreMenuIcon2 = ((mask & 4) != 0)
+        ToolbarConfig moreMenuIcon2 = ((mask & 4) != 0)
                 ? mainUiState.moreMenuIcon :
                 moreMenuIcon ;
 
@@ -167,9 +176,9 @@ public final class MainUiState
 
     public final java.util.List  mainMenuData;
 
-    public final  MainMenuTheme mainMenuTheme;
+    public final  MenuConfig mainMenuTheme;
 
-    public final  MenuIcon moreMenuIcon;
+    public final  ToolbarConfig moreMenuIcon;
     public final  boolean isPushExplanationVisible;
     public final boolean isAskForLockVisible ;
     public final boolean isLoggedIn ;

@@ -68,11 +68,11 @@ public final class OpenPdfAction extends j8.h_2 implements p8.n_2
 
             DownloadHandler host2 =  (DownloadHandler) pdfDownloadManager;
 
-           hb.o0_2 mutableFlow = host2.state;
+           kotlinx.coroutines.flow.MutableStateFlow mutableFlow = host2.state;
 
             // Mask 6 keeps the second and third fields and sets the URI to null. This marks the
             // download as handled, so the same PDF is not opened again on the next emission.
-            mutableFlow.k(DownloadState.copy(  (DownloadState) mutableFlow.getValue()
+            mutableFlow.setValue(DownloadState.copy(  (DownloadState) mutableFlow.getValue()
                    ,null
                     , false
                     , false ,

@@ -28,12 +28,12 @@ public final class PushExplanationUpdater extends j8.h_2 implements p8.n_2
         MainViewModel viewModel = this.model;
 
         Object uiState;
-        hb.o0_2 flow;
+        kotlinx.coroutines.flow.MutableStateFlow flow;
         do {
             flow = viewModel.uiState;
             uiState = flow.getValue();
         } while (
-                !flow.j(
+                !flow.compareAndSet(
                         (MainUiState) uiState,
                         MainUiState.copy(
                                 (MainUiState) uiState,
@@ -55,7 +55,7 @@ public final class PushExplanationUpdater extends j8.h_2 implements p8.n_2
     @java.lang.Override
     public final Object z(Object p0, Object p1)
     {
-        return ((PushExplanationUpdater) create((eb.u_2) p0, (h8.d_2) p1)).invokeSuspend(d8.p_2.a);
+        return ((PushExplanationUpdater) create((kotlinx.coroutines.CoroutineScope) p0, (h8.d_2) p1)).invokeSuspend(d8.p_2.a);
     }
 
     public final  MainViewModel model;

@@ -2,6 +2,7 @@ package app.mainmenu
 
 import android.content.Context
 import app.domain.MainMenuRefresher
+import app.mainmenu2.MenuItemMapper
 import app.logging.LoggerHolder
 import app.message.MessageBuilder
 import app.model.MainMenuTheme
@@ -13,6 +14,10 @@ import de.velvolin.data.db.mainmenu.model.AdditionalIconEntity
 import de.velvolin.data.db.mainmenu.model.MainMenuItemEntity
 import de.velvolin.data.db.mainmenu.model.MainMenuItemIconEntity
 import de.velvolin.data.db.mainmenu.model.MainMenuThemeEntity
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import menumodel.AdditionalIcon
+import menumodel.MainMenuItem
 
 internal class MainMenuRepository(
     private val context: Context,
@@ -59,9 +64,9 @@ internal class MainMenuRepository(
             // Replaces all three tables in one call. It is reached only when every section is
             // present.
             database.mainMenuDao().deleteAllThenInsert(
-                menuItems = menuItems,
-                mainMenuTheme = theme,
-                additionalIcons = additionalIcons
+                mainMenuItemEntities = menuItems,
+                mainMenuThemeEntity = theme,
+                additionalIconEntities = additionalIcons
             )
 
             // Icon messages are queued only after the write, with two per item (active and
@@ -82,4 +87,34 @@ internal class MainMenuRepository(
     }
 
     private fun String.toMessage() = MessageBuilder(context).apply { data = this@toMessage }.build()
+
+    /**
+     * The menu entries: the stored ones as menu items (MenuItemMapper 2), or [defaultMenuItems] while none are
+     * stored (MainMenuFlowMapper 0); again after each change of the table.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun mainMenuItems(): Flow<List<MainMenuItem>> =
+        database.mainMenuDao().getMainMenuItemEntities().mappedBy(2).withDefaults(0) as Flow<List<MainMenuItem>>
+
+    /** The theme: the first stored one, or [defaultTheme] (MainMenuFlowMapper 1); again after each change. */
+    @Suppress("UNCHECKED_CAST")
+    fun mainMenuTheme(): Flow<MainMenuTheme> =
+        database.mainMenuDao().getMainMenuThemeEntities().withDefaults(1) as Flow<MainMenuTheme>
+
+    /**
+     * The additional icons: the stored ones (MenuItemMapper 3), or [defaultAdditionalIcons] while none are stored
+     * (MainMenuFlowMapper 2); again after each change.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun additionalIcons(): Flow<List<AdditionalIcon>> =
+        database.mainMenuDao().getAdditionalIconEntities().mappedBy(3).withDefaults(2) as Flow<List<AdditionalIcon>>
+
+    /** The icon of the menu's "more" entry: the additional icon with an empty id, or null (MenuItemMapper 4). */
+    @Suppress("UNCHECKED_CAST")
+    fun moreMenuIcon(): Flow<AdditionalIcon?> = additionalIcons().mappedBy(4) as Flow<AdditionalIcon?>
+
+    private fun Flow<*>.mappedBy(kind: Int): Flow<Any?> = flow { collect(MenuItemMapper(this, kind)) }
+
+    private fun Flow<*>.withDefaults(kind: Int): Flow<Any?> =
+        flow { collect(MainMenuFlowMapper(this, this@MainMenuRepository, kind)) }
 }

@@ -2,11 +2,12 @@ package app.messaging
 
 import com.google.firebase.FirebaseApp
 import com.google.firebase.messaging.FirebaseMessaging
+import domain.ConfigRepository
 import kotlinx.coroutines.tasks.await
 
-class PushTokenSync(private val messagingRepository: MessageHandler) {
+class PushTokenSync(private val messagingRepository: MessageHandler) : ConfigRepository {
 
-    suspend fun syncToken(force: Boolean) {
+    override suspend fun syncToken(force: Boolean) {
         try {
             val firebase = synchronized(FirebaseMessaging::class.java) {
                 FirebaseMessaging.getInstance(FirebaseApp.getInstance())

@@ -1,9 +1,11 @@
 package app.provider;
 
-import app.component.GeneratedComponent;
-import app.inject.Provider;
+import dagger.hilt.internal.GeneratedComponent;
+import javax.inject.Provider;
 import app.retained.RetainedEntryPoint;
 import app.scoping.ScopedProviders;
+
+import dagger.hilt.android.ActivityRetainedLifecycle;
 
 /**
  * Holds the application component for its whole lifetime.
@@ -20,5 +22,16 @@ public final class ActivityRetainedComponentImpl implements RetainedEntryPoint, 
         // The factory is wrapped once here, so every caller of viewModelProvider shares this one
         // wrapper.
         viewModelProvider = ScopedProviders.cached((Provider)(new FactoryProvider()));
+    }
+
+    @Override
+    public ActivityCBuilder activityComponentBuilder() {
+        return new ActivityCBuilder(singletonComponent, self);
+    }
+
+    /** The lifecycle the retained view model clears when the activity is finally destroyed. */
+    @Override
+    public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+        return (ActivityRetainedLifecycle) viewModelProvider.get();
     }
 }

@@ -3,25 +3,27 @@ package app.provider;
 import android.content.Context;
 
 import app.collections.ComposableLambdas;
-import app.component.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponent;
 import app.concurrency.DecoderFactory;
 import app.context.AppContextHolder;
+import app.download.PdfDownloadBuilder;
+import app.download.PdfFileCacheManager;
 import app.guards.Guards;
 import app.imageloading.ComponentRegistry;
-import app.imageloading.ImageLoader;
+import coil.ImageLoader;
 import app.imageloading.ImageLoaderBuilder;
-import app.inject.Provider;
+import javax.inject.Provider;
 import app.intrinsics.Intrinsics;
 import app.iterables.Iterables;
 import app.logging.HttpLoggingInterceptor;
 import app.mainmenu.MainMenuItemConfig;
 import app.mainmenu.MainMenuRepository;
 import app.menudefaults.MenuDefaults;
-import app.menumodel.MenuItem;
+import menu.MainMenuItem;
 import app.menumodel.MenuItemBadge;
 import app.menumodel.MenuItemIconRes;
 import app.menumodel.MenuItemIconUris;
-import app.menumodel.MenuTheme;
+import menu.MenuConfig;
 import app.module.ServiceModule;
 import app.moshi.Moshi;
 import app.moshi.MoshiBuilder;
@@ -40,6 +42,7 @@ import app.retrofit.Retrofit;
 import app.retrofit.ServiceInvocationHandler;
 import app.retrofit.TaskExecutor;
 import app.scoping.ScopedProviders;
+import app.settings.SettingsRepository;
 
 import de.velvolin.R;
 import de.velvolin.data.api.VelvoLinApi;
@@ -87,6 +90,18 @@ public final class ApplicationComponent implements dagger.hilt.android.internal.
     public Provider cookieManagerHolder;
     public final ApplicationComponent self;
 
+    // The same bindings under the names ActivityInjector, HiltMessagingService and ServiceProvider
+    // read them by; the comment names the ServiceProvider id each one builds.
+    public final Provider pdfDownloadManagerProvider;                       // 0
+    public final Provider<PdfDownloadBuilder> pdfDownloadBuilderProvider;   // 1
+    public final Provider<PdfFileCacheManager> pdfFileCacheManagerProvider; // 2
+    public final Provider lockManagerProvider;                              // 3
+    public final Provider baseUrlSourceProvider;                            // 5
+    public final Provider<SettingsRepository> settingsRepositoryProvider;   // 6
+    public final Provider messageHandlerProvider;                           // 9
+    public final AppContextHolder applicationComponent;
+    public final AppContextHolder contextHolder;
+
     /**
      * networkModule and dataStoreModule share one type, so passing them in swapped order still
      * compiles.
@@ -109,6 +124,30 @@ public final class ApplicationComponent implements dagger.hilt.android.internal.
         cookieManagerHolder = ScopedProviders.cached((Provider)(new ServiceProvider(this, 7)));
         cookieStoreProvider = ScopedProviders.cached((Provider)(new ServiceProvider(this, 8)));
         preferencesProvider = ScopedProviders.cached((Provider)(new ServiceProvider(this, 9)));
+        pdfDownloadManagerProvider = repositoryProvider;
+        pdfDownloadBuilderProvider = apiProvider;
+        pdfFileCacheManagerProvider = databaseProvider;
+        lockManagerProvider = cookieManagerProvider;
+        baseUrlSourceProvider = tokenProvider;
+        settingsRepositoryProvider = settingsProvider;
+        messageHandlerProvider = preferencesProvider;
+        applicationComponent = applicationModule;
+        contextHolder = applicationModule;
+    }
+
+    @Override
+    public ActivityRetainedCBuilder retainedComponentBuilder() {
+        return new ActivityRetainedCBuilder(this);
+    }
+
+    @Override
+    public ServiceCBuilder serviceComponentBuilder() {
+        return new ServiceCBuilder(this);
+    }
+
+    /** The API client, under the name ServiceProvider calls; each call builds a new one. */
+    public final VelvoLinApi velvoLinApi() {
+        return createApi();
     }
 
     /**
@@ -150,12 +189,12 @@ public final class ApplicationComponent implements dagger.hilt.android.internal.
             // Every item starts with its badge hidden.
             MenuItemBadge badge = new MenuItemBadge(false, "empty");
             MenuItemIconRes iconRes = new MenuItemIconRes(config.iconResId, config.selectedIconResId);
-            items.add(new MenuItem(title, target, iconUris, badge, iconRes));
+            items.add(new MainMenuItem(title, target, iconUris, badge, iconRes));
         }
 
         List additionalButtons = MenuDefaults.defaultAdditionalButtons;
         Guards.checkNotNull(additionalButtons);
-        MenuTheme theme = MenuDefaults.defaultTheme;
+        MenuConfig theme = MenuDefaults.defaultTheme;
         Guards.checkNotNull(theme);
         Context repositoryContext = appContextHolder.context;
         Guards.checkNotNull(repositoryContext);

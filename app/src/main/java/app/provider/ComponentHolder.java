@@ -1,6 +1,6 @@
 package app.provider;
 
-import app.component.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponent;
 import app.service.ServiceEntryPoint;
 
 /**
@@ -8,8 +8,11 @@ import app.service.ServiceEntryPoint;
  */
 public final class ComponentHolder implements GeneratedComponent, ServiceEntryPoint {
     public final ApplicationComponent singletonComponent;
+    // The same component under the name HiltMessagingService reads it by.
+    public final ApplicationComponent applicationComponent;
 
     public ComponentHolder(ApplicationComponent component) {
         singletonComponent = component;
+        applicationComponent = component;
     }
 }

@@ -1,12 +1,12 @@
 package app.provider;
 
-import app.inject.Provider;
-import app.lifecycle.RetainedLifecycle;
+import javax.inject.Provider;
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
 
 public final class FactoryProvider implements Provider {
     @Override
     public final Object get() {
         // Each call builds a new RetainedLifecycle.
-        return new RetainedLifecycle();
+        return new RetainedLifecycleImpl();
     }
 }

@@ -10,7 +10,7 @@ import app.download.PdfDownloadBuilder
 import app.download.PdfFileCacheManager
 import config.BaseUrlSource
 import helper.ServiceWorldHelper
-import inject.Provider
+import javax.inject.Provider
 import network.ApiClient
 import repository.ServiceRepository
 import settings.SettingsRepository

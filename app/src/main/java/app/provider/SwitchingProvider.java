@@ -6,7 +6,7 @@ import android.webkit.CookieManager;
 
 import app.baseurl.BaseUrlSource;
 import app.guards.Guards;
-import app.inject.Provider;
+import javax.inject.Provider;
 import app.intrinsics.Intrinsics;
 import app.messaging.BaseUrlUpdateUseCase;
 import app.messaging.BaseUrlUseCase;

@@ -12,7 +12,7 @@ import android.graphics.Typeface
 private class SwitchLambda(
     private val switchId: Int,
     private val captured: Any?,
-) : q8.l_2<Any?>(4), p8.p_2<Any?, Any?, Any?, Any?, Any?> {
+) : q8.l_2(4), p8.p_2<Any?, Any?, Any?, Any?, Any?> {
 
     override fun R(p1: Any?, p2: Any?, p3: Any?, p4: Any?) : Any? {
         when (switchId) {

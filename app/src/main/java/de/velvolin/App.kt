@@ -2,12 +2,20 @@ package de.velvolin
 
 import android.webkit.CookieManager
 import app.provider.HiltBaseApplication
+import coil.ImageLoader
+import coil.ImageLoaderFactory
 import components.AppComponent
 import components.ComponentProvider
 
-class App : HiltBaseApplication(), ComponentProvider {
+class App : HiltBaseApplication(), ComponentProvider, ImageLoaderFactory {
 
     lateinit var appComponent: AppComponent
+
+    /** The image loader of the application component, set in HiltBaseApplication.onCreate. */
+    lateinit var imageLoader: ImageLoader
+
+    /** Coil's default loader is the application component's one, so images load with its decoders. */
+    override fun newImageLoader(): ImageLoader = imageLoader
 
     override fun onCreate() {
         super.onCreate()

@@ -11,7 +11,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 import q6.j0_2;
-import q6.q_2;
+import com.squareup.moshi.JsonQualifier;
 
 /// Erzeugt JSON-Konverter für Request- und Response-Bodies.
 ///
@@ -23,14 +23,14 @@ public final class MoshiConverterFactory extends n_2 {
         this.moshi = moshi;
     }
 
-    /// Liefert die Annotationen, deren Typ selbst mit _q6.q_2_ annotiert ist.
+    /// Liefert die Annotationen, deren Typ selbst mit _JsonQualifier_ annotiert ist.
     ///
     public static Set qualifierAnnotations(Annotation[] annotations) {
         // The set is only allocated once a qualifier turns up; with none, including an empty
         // array, the shared empty set is returned.
         Set result = null;
         for (Annotation annotation : annotations) {
-            if (annotation.annotationType().isAnnotationPresent(q_2.class)) {
+            if (annotation.annotationType().isAnnotationPresent(JsonQualifier.class)) {
                 if (result == null) {
                     result = new LinkedHashSet();
                 }

@@ -1,45 +1,45 @@
 package json.converter;
 
-import ac.j_2;
+import okio.BufferedSource;
 import ac.k_2;
 
 import androidx.fragment.app.r_2;
 
 import cc.o_2;
 
-import nb.l0_2;
+import okhttp3.ResponseBody;
 
-import q6.n_2;
-import q6.s_2;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
 
 import ub.u_2;
 
-/// Konvertiert die Antwort (_nb.l0_2_) eines Requests
+/// Konvertiert die Antwort (_ResponseBody_) eines Requests
 /// vom JSON-Format in die Java-Objekt-Repräsentation des jeweiligen Modells.
 ///
 public final class MoshiResponseBodyConverter implements o_2 {
     public static final k_2 UTF8_BOM = u_2.j("EFBBBF");
 
-    public final n_2 adapter;
+    public final JsonAdapter adapter;
 
-    public MoshiResponseBodyConverter(n_2 adapter) {
+    public MoshiResponseBodyConverter(JsonAdapter adapter) {
         this.adapter = adapter;
     }
 
     @Override
-    public final Object h(Object value) {
-        l0_2 responseBody = (l0_2) value;
-        j_2 source = responseBody.l();
+    public final Object h(Object value) throws java.io.IOException {
+        ResponseBody responseBody = (ResponseBody) value;
+        BufferedSource source = responseBody.source();
         try {
             // Ein führendes UTF-8-BOM überspringen.
-            if (source.n(0L, UTF8_BOM)) {
+            if (source.rangeEquals(0L, UTF8_BOM)) {
                 source.skip(UTF8_BOM.t.length);
             }
-            q6.u_2 reader = new q6.u_2(source);
+            JsonReader reader = JsonReader.of(source);
             Object result = adapter.fromJson(reader);
             // Anything after the first JSON value, such as a second object, makes the conversion
             // fail instead of being ignored.
-            if (reader.g0() != s_2.END_DOCUMENT) {
+            if (reader.peek() != JsonReader.Token.END_DOCUMENT) {
                 throw new r_2("JSON document was not fully consumed.");
             }
             return result;

@@ -5,7 +5,7 @@ import lang.UnitValue;
 
 import coroutines.CoroutineBuilders;
 
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 
 import menu.MenuConfig;
 

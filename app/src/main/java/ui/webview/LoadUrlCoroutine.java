@@ -2,27 +2,27 @@ package ui.webview;
 
 import lang.UnitValue;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.webview.WebViewController;
+import com.google.accompanist.web.WebViewNavigator;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import checks.Intrinsics;
 
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import functions.TwoArgFunction;
 import functions.ValueSink;
 
 public final class LoadUrlCoroutine extends SuspendLambda implements TwoArgFunction {
-    public final WebViewController navigator;
+    public final WebViewNavigator navigator;
     public final String url;
     public final ValueSink callback;
 
-    public LoadUrlCoroutine(String url, WebViewController navigator, ValueSink callback, Continuation completion) {
+    public LoadUrlCoroutine(String url, WebViewNavigator navigator, ValueSink callback, Continuation completion) {
         super(2, completion);
         this.url = url;
         this.navigator = navigator;
@@ -45,9 +45,9 @@ public final class LoadUrlCoroutine extends SuspendLambda implements TwoArgFunct
         String url = this.url;
         // A null url does nothing: no load and no callback.
         if (url != null) {
-            WebViewController navigator = this.navigator;
+            WebViewNavigator navigator = this.navigator;
             // The load is issued first, then the callback is told which url was requested.
-            WebViewController.loadUrl(navigator, url);
+            navigator.loadUrl(url, kotlin.collections.MapsKt.emptyMap());
             callback.setValue(url);
         }
         return UnitValue.INSTANCE;

@@ -12,9 +12,9 @@ import text.StringUtils;
 
 import de.velvolin.R;
 
-import compose.Composer;
-import compose.ComposerImpl;
-import compose.CompositionLocal;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
 
 import collections.CollectionUtils;
 import collections.EmptyLists;
@@ -37,8 +37,8 @@ import java.util.List;
 
 import effects.ComposablesKt;
 
-import app.webview.WebViewController;
-import app.webview.WebViewState;
+import com.google.accompanist.web.WebViewNavigator;
+import com.google.accompanist.web.WebViewState;
 
 import functions.TwoArgFunction;
 
@@ -52,7 +52,7 @@ public final class MainMenuRenderer extends ComposableLambdaImpl implements TwoA
     public final boolean visible;
     public final boolean compact;
     public final WebViewState webViewState;
-    public final WebViewController navigator;
+    public final WebViewNavigator navigator;
     public final List mainMenuItems;
     public final NavigationController navController;
     public final String route;
@@ -61,7 +61,7 @@ public final class MainMenuRenderer extends ComposableLambdaImpl implements TwoA
     public final MenuConfig menuConfig;
     public final int changed;
 
-    public MainMenuRenderer(boolean visible, boolean compact, WebViewState webViewState, WebViewController navigator, List mainMenuItems, NavigationController navController, String route, ServiceWorldUrlProcessor velvoLinUrlProcessor, ToolbarConfig toolbarConfig, MenuConfig menuConfig, int changed) {
+    public MainMenuRenderer(boolean visible, boolean compact, WebViewState webViewState, WebViewNavigator navigator, List mainMenuItems, NavigationController navController, String route, ServiceWorldUrlProcessor velvoLinUrlProcessor, ToolbarConfig toolbarConfig, MenuConfig menuConfig, int changed) {
         super(2);
         this.visible = visible;
         this.compact = compact;
@@ -82,7 +82,7 @@ public final class MainMenuRenderer extends ComposableLambdaImpl implements TwoA
         ComposerImpl skippingComposer;
         // Skips unchanged groups as in the toolbar; otherwise the menu is drawn only when visible
         // and not compact.
-        if ((((Number) a1).intValue() & 11) == 2 && (skippingComposer = (ComposerImpl) composer).isSkipping()) {
+        if ((((Number) a1).intValue() & 11) == 2 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else if (this.visible && !this.compact) {
             CompositionLocal localContext = p0_2.b;
@@ -90,7 +90,7 @@ public final class MainMenuRenderer extends ComposableLambdaImpl implements TwoA
             Intrinsics.checkNotNullParameter(context, "context");
             WebViewState webViewState = this.webViewState;
             Intrinsics.checkNotNullParameter(webViewState, "webViewState");
-            WebViewController navigator = this.navigator;
+            WebViewNavigator navigator = this.navigator;
             Intrinsics.checkNotNullParameter(navigator, "navigator");
             List mainMenuItems = this.mainMenuItems;
             Intrinsics.checkNotNullParameter(mainMenuItems, "mainMenuItems");
@@ -98,7 +98,7 @@ public final class MainMenuRenderer extends ComposableLambdaImpl implements TwoA
             Intrinsics.checkNotNullParameter(navController, "navController");
             ServiceWorldUrlProcessor velvoLinUrlProcessor = this.velvoLinUrlProcessor;
             Intrinsics.checkNotNullParameter(velvoLinUrlProcessor, "velvoLinUrlProcessor");
-            String currentUrl = (String) webViewState.urlState.getValue();
+            String currentUrl = webViewState.getLastLoadedUrl();
             // Stays empty while the page has no url, so an empty menu is drawn.
             List mainMenuItemList = EmptyLists.EMPTY;
             if (currentUrl != null) {

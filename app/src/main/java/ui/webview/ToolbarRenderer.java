@@ -3,8 +3,8 @@ package ui.webview;
 import lang.UnitValue;
 
 import compose.BooleanState;
-import compose.Composer;
-import compose.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import menu.MenuConfig;
 
@@ -41,7 +41,7 @@ public final class ToolbarRenderer extends ComposableLambdaImpl implements TwoAr
         ComposerImpl skippingComposer;
         // Low bits equal to 2 mean no input changed; if the composer can skip, the group is
         // skipped and nothing is drawn.
-        if ((((Number) a1).intValue() & 11) == 2 && (skippingComposer = (ComposerImpl) composer).isSkipping()) {
+        if ((((Number) a1).intValue() & 11) == 2 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else if (!this.hidden && !this.compact) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -55,7 +55,7 @@ public final class ToolbarRenderer extends ComposableLambdaImpl implements TwoAr
                 remembered = new SetStateAction(state, 1);
                 composerImpl.updateRememberedValue(remembered);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
             ZeroArgFunction createNavigationAction = (ZeroArgFunction) remembered;
             int changed = this.changed;
             // Takes bits from the captured changed mask and shifts them into the slots this call

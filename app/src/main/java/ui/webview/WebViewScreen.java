@@ -2,20 +2,18 @@ package ui.webview;
 
 import app.functions.NavigateLambda;
 
-import app.webview.WebViewController;
-import app.webview.WebViewState;
+import com.google.accompanist.web.WebViewNavigator;
+import com.google.accompanist.web.WebViewState;
 
 import lang.UnitValue;
 
 import de.velvolin.R;
 
-import compose.Composer;
-import compose.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import compose.MutableStateValue;
 
 import coroutines.CoroutineBuilders;
-
-import markers.EmptyMarker;
 
 import menu.MenuConfig;
 import menu.ToolbarConfig;
@@ -84,7 +82,7 @@ public final class WebViewScreen extends ComposableLambdaImpl implements FiveArg
      */
     @Override
     public final Object RenderPage(Object a0, Object a1, Object a2, Object a3, Serializable a4) {
-        WebViewController navigator = (WebViewController) a0;
+        WebViewNavigator navigator = (WebViewNavigator) a0;
         WebViewState webViewState = (WebViewState) a1;
         VelvoLinWebViewClient webViewClient = (VelvoLinWebViewClient) a2;
         Composer composer = (Composer) a3;
@@ -109,12 +107,12 @@ public final class WebViewScreen extends ComposableLambdaImpl implements FiveArg
         ValueSink onLoad = this.onLoad;
         boolean loadInvalid = pathChanged | composerImpl.changed(onLoad);
         Object loadEffect = composerImpl.rememberedValue();
-        EmptyMarker empty = TaskExecutor.EMPTY;
+        Object empty = TaskExecutor.EMPTY;
         if (loadInvalid || loadEffect == empty) {
             loadEffect = new LoadUrlCoroutine(path, navigator, onLoad, null);
             composerImpl.updateRememberedValue(loadEffect);
         }
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceableGroup();
         // Keyed on the path, so the effect restarts and loads again only when the path changes.
         ComposablesKt.effect(path, (TwoArgFunction) loadEffect, composer);
         MutableStateValue loadingState = webViewClient.loadingState;
@@ -142,7 +140,7 @@ public final class WebViewScreen extends ComposableLambdaImpl implements FiveArg
             rememberedLogout = new NavigateLambda(navigator, 14, velvoLinUrl);
             composerImpl.updateRememberedValue(rememberedLogout);
         }
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceableGroup();
         ZeroArgFunction onLogout = (ZeroArgFunction) rememberedLogout;
         int hashCode = this.hashCode;
         // The stored hash code and flags are shifted three bits and spread over the two change

@@ -4,7 +4,7 @@ import lang.UnitValue;
 
 import coroutines.CoroutineBuilders;
 
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 
 import menu.MenuConfig;
 import menu.ToolbarConfig;

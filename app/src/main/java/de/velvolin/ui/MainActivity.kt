@@ -6,7 +6,7 @@ import android.content.pm.PackageManager
 import android.os.Build
 import android.os.Bundle
 import android.view.WindowManager
-import androidx.activity.ComponentActivity
+import app.main.InjectedActivity
 import androidx.activity.compose.setContent
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
@@ -24,8 +24,8 @@ import kotlinx.coroutines.launch
 import timber.log.Timber
 
 @AndroidEntryPoint
-class MainActivity : ComponentActivity() {
-    private var notificationPermissionLauncher: ActivityResultLauncher<String>? = null
+class MainActivity : InjectedActivity() {
+    @JvmField var notificationPermissionLauncher: ActivityResultLauncher<String>? = null
 
     @ExperimentalMaterialApi
     @OptIn(ExperimentalComposeUiApi::class)
@@ -103,9 +103,9 @@ class MainActivity : ComponentActivity() {
         }
     }
 
-    private val viewModel: MainViewModel by viewModels()
+    val viewModel: MainViewModel by viewModels()
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         handleIntent(intent)
     }

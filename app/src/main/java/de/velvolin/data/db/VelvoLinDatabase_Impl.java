@@ -5,7 +5,9 @@ import android.database.Cursor;
 import androidx.room.c0_2;
 import androidx.room.d0_2;
 import androidx.room.e0_2;
-import androidx.room.h_2;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
 import androidx.room.q_2;
 
 import app.text.k_2;
@@ -40,7 +42,7 @@ public final class VelvoLinDatabase_Impl extends VelvoLinDatabase {
     private volatile MainMenuDao _mainMenuDao;
 
     @Override
-    public e_2 createOpenHelper(h_2 config) {
+    public e_2 createOpenHelper(DatabaseConfiguration config) {
         e0_2 _openCallback = new e0_2(config, new c0_2(1) {
             @Override
             public void createAllTables(b_2 db) {
@@ -173,8 +175,8 @@ public final class VelvoLinDatabase_Impl extends VelvoLinDatabase {
                 // Reached only when all three tables match.
                 return new d0_2(true, null);
             }
-        });
-        return new f_2(config.a_3, config.b, _openCallback, false, false);
+        }, "4c336786eb83a23e3c76d737b982741a", "4c336786eb83a23e3c76d737b982741a");
+        return new f_2(config.context, config.name, _openCallback, false, false);
     }
 
     @Override
@@ -204,20 +206,20 @@ public final class VelvoLinDatabase_Impl extends VelvoLinDatabase {
             // inside a transaction. Being in finally, they also run when the deletes failed. The
             // checkpoint cursor is closed at once.
             db.a0("PRAGMA wal_checkpoint(FULL)").close();
-            if (!app.text.I()) {
+            if (!db.inTransaction()) {
                 db.m("VACUUM");
             }
         }
     }
 
     @Override
-    public List<Object> getAutoMigrations(Map<Class<Object>, Object> autoMigrationSpecs) {
+    public List<Migration> getAutoMigrations(Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecs) {
         // There are no automatic migrations, and the specs map is not read.
         return new ArrayList();
     }
 
     @Override
-    public Set<Class<Object>> getRequiredAutoMigrationSpecs() {
+    public Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
         return new HashSet();
     }
 

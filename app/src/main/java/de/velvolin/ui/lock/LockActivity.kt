@@ -13,10 +13,10 @@ import androidx.biometric.BiometricPrompt
 import androidx.core.content.ContextCompat
 import de.velvolin.R
 import t7.BackCallback
-import t7.BaseActivity
+import app.lock.InjectedLockActivity
 import t7.LockContent
 
-class LockActivity : BaseActivity() {
+class LockActivity : InjectedLockActivity() {
 
     companion object {
         const val DEFAULT_REQUEST_CODE = 0

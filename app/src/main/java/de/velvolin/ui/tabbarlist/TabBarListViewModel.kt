@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import e8.TabsDefaults
 import app.messaging.MessageSource
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import u7.InitialUiState
 import z6.ListDefaults
@@ -26,8 +27,24 @@ internal class TabBarListViewModel(
      * and both stop when the ViewModel is cleared.
      */
     init {
-        viewModelScope.launch { listSource.list(this) }
-        viewModelScope.launch { tabsSource.list(this) }
+        viewModelScope.launch { listSource.collectTheme() }
+        viewModelScope.launch { tabsSource.collectTabs() }
+    }
+
+    /** The menu's theme into uiState. */
+    private suspend fun MessageSource.collectTheme() {
+        mainMenuTheme().collect { theme -> uiState.update { it.copy(mainMenuTheme = theme) } }
+    }
+
+    /**
+     * The entries behind the bar's "more" entry into uiState: with more than five entries the bar shows four, so
+     * the list holds the rest; with five or fewer there are none.
+     */
+    private suspend fun MessageSource.collectTabs() {
+        mainMenuItems().collect { items ->
+            val hidden = if (items.size > 5) items.drop(4) else emptyList()
+            uiState.update { it.copy(menuItems = hidden) }
+        }
     }
 
 }

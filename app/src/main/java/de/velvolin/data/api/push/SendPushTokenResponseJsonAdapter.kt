@@ -1,7 +1,7 @@
 package de.velvolin.data.api.push
 
 import q6.JsonAdapter
-import q6.JsonReader
+import com.squareup.moshi.JsonReader
 import q6.JsonWriter
 import q6.Moshi
 import r6.Util

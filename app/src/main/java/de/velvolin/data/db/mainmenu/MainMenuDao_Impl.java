@@ -15,9 +15,10 @@ import de.velvolin.data.db.mainmenu.model.MainMenuItemEntity;
 import de.velvolin.data.db.mainmenu.model.MainMenuItemIconEntity;
 import de.velvolin.data.db.mainmenu.model.MainMenuThemeEntity;
 
-import coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -28,7 +29,7 @@ import database.Intrinsics;
 
 import persistence.ComposeUtils;
 
-import sqlite.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import cursor.ComposableLambdas;
 
@@ -66,18 +67,18 @@ public final class MainMenuDao_Impl implements MainMenuDao {
       public void bind(SupportSQLiteStatement stmt, MainMenuItemEntity value) {
         // The id is bound as a long but read back with getInt, so ids must stay within int range
         // to survive a round trip.
-        stmt.bindLong(value.getId(), 1);
-        stmt.bindString(value.getText(), 2);
-        stmt.bindString(value.getPath(), 3);
+        stmt.bindLong(1, value.getId());
+        stmt.bindString(2, value.getText());
+        stmt.bindString(3, value.getPath());
         final MainMenuItemIconEntity _tmpIcons = value.getIcons();
-        stmt.bindString(_tmpIcons.getActive(), 4);
-        stmt.bindString(_tmpIcons.getInactive(), 5);
+        stmt.bindString(4, _tmpIcons.getActive());
+        stmt.bindString(5, _tmpIcons.getInactive());
         final MainMenuItemBadgeEntity _tmpBadge = value.getBadge();
         // SQLite has no boolean type, so badge status is stored as 1 or 0. The read side treats
         // any nonzero value as true.
         final int _tmp = _tmpBadge.getStatus() ? 1 : 0;
-        stmt.bindLong(_tmp, 6);
-        stmt.bindString(_tmpBadge.getText(), 7);
+        stmt.bindLong(6, _tmp);
+        stmt.bindString(7, _tmpBadge.getText());
       }
     };
     this.__insertionAdapterOfMainMenuThemeEntity = new EntityInsertionAdapter<MainMenuThemeEntity>(__db) {
@@ -91,8 +92,8 @@ public final class MainMenuDao_Impl implements MainMenuDao {
 
       @Override
       public void bind(SupportSQLiteStatement stmt, MainMenuThemeEntity value) {
-        stmt.bindString(value.getColorPrimaryLight(), 1);
-        stmt.bindString(value.getColorBodyLight(), 2);
+        stmt.bindString(1, value.getColorPrimaryLight());
+        stmt.bindString(2, value.getColorBodyLight());
       }
     };
     this.__insertionAdapterOfAdditionalIconEntity = new EntityInsertionAdapter<AdditionalIconEntity>(__db) {
@@ -105,11 +106,11 @@ public final class MainMenuDao_Impl implements MainMenuDao {
 
       @Override
       public void bind(SupportSQLiteStatement stmt, AdditionalIconEntity value) {
-        stmt.bindString(value.getId(), 1);
-        stmt.bindString(value.getText(), 2);
+        stmt.bindString(1, value.getId());
+        stmt.bindString(2, value.getText());
         final MainMenuItemIconEntity _tmpIcons = value.getIcons();
-        stmt.bindString(_tmpIcons.getActive(), 3);
-        stmt.bindString(_tmpIcons.getInactive(), 4);
+        stmt.bindString(3, _tmpIcons.getActive());
+        stmt.bindString(4, _tmpIcons.getInactive());
       }
     };
     // The delete statements are compiled once and shared. Each use must pair acquire with release,
@@ -139,7 +140,7 @@ public final class MainMenuDao_Impl implements MainMenuDao {
 
   @Override
   public Object insertMainMenuItemEntities(final List<MainMenuItemEntity> mainMenuItemEntities,
-      Continuation<? super UnitValue> continuation) {
+      Continuation<? super Unit> continuation) {
     return ComposeUtils.executeTransaction(__db, new Callable<UnitValue>() {
       @Override
       public UnitValue call() throws Exception {
@@ -162,7 +163,7 @@ public final class MainMenuDao_Impl implements MainMenuDao {
 
   @Override
   public Object insertMainMenuThemeEntity(final MainMenuThemeEntity mainMenuThemeEntity,
-      Continuation<? super UnitValue> continuation) {
+      Continuation<? super Unit> continuation) {
     return ComposeUtils.executeTransaction(__db, new Callable<UnitValue>() {
       @Override
       public UnitValue call() throws Exception {
@@ -180,7 +181,7 @@ public final class MainMenuDao_Impl implements MainMenuDao {
 
   @Override
   public Object insertAdditionalIconEntities(
-      final List<AdditionalIconEntity> additionalIconEntities, Continuation<? super UnitValue> continuation) {
+      final List<AdditionalIconEntity> additionalIconEntities, Continuation<? super Unit> continuation) {
     return ComposeUtils.executeTransaction(__db, new Callable<UnitValue>() {
       @Override
       public UnitValue call() throws Exception {
@@ -197,7 +198,7 @@ public final class MainMenuDao_Impl implements MainMenuDao {
   }
 
   @Override
-  public Object deleteAllMainMenuItemEntities(Continuation<? super UnitValue> continuation) {
+  public Object deleteAllMainMenuItemEntities(Continuation<? super Unit> continuation) {
     return ComposeUtils.executeTransaction(__db, new Callable<UnitValue>() {
       @Override
       public UnitValue call() throws Exception {
@@ -223,7 +224,7 @@ public final class MainMenuDao_Impl implements MainMenuDao {
   }
 
   @Override
-  public Object deleteAllMainMenuThemeEntities(Continuation<? super UnitValue> continuation) {
+  public Object deleteAllMainMenuThemeEntities(Continuation<? super Unit> continuation) {
     return ComposeUtils.executeTransaction(__db, new Callable<UnitValue>() {
       @Override
       public UnitValue call() throws Exception {
@@ -245,7 +246,7 @@ public final class MainMenuDao_Impl implements MainMenuDao {
   }
 
   @Override
-  public Object deleteAllAdditionalIconEntities(Continuation<? super UnitValue> continuation) {
+  public Object deleteAllAdditionalIconEntities(Continuation<? super Unit> continuation) {
     return ComposeUtils.executeTransaction(__db, new Callable<UnitValue>() {
       @Override
       public UnitValue call() throws Exception {
@@ -271,7 +272,7 @@ public final class MainMenuDao_Impl implements MainMenuDao {
     final String _sql = "SELECT * FROM main_menu_items";
     // The query has no bound arguments, so the same statement object can be rerun for every
     // emission of the flow.
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.l(_sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // The table names listed here decide when the flow requeries. A change to any other table does
     // not refresh this list, even if it is related.
     return ComposeUtils.createFlow(__db, new String[]{"main_menu_items"}, new Callable<List<MainMenuItemEntity>>() {
@@ -342,7 +343,7 @@ public final class MainMenuDao_Impl implements MainMenuDao {
   public Flow getMainMenuThemeEntities() {
     final String _sql = "SELECT * FROM main_menu_theme";
     // The theme is exposed as a list because nothing here limits the table to one row.
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.l(_sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     return ComposeUtils.createFlow(__db, new String[]{"main_menu_theme"}, new Callable<List<MainMenuThemeEntity>>() {
       @Override
       public List<MainMenuThemeEntity> call() throws Exception {
@@ -376,7 +377,7 @@ public final class MainMenuDao_Impl implements MainMenuDao {
   @Override
   public Flow getAdditionalIconEntities() {
     final String _sql = "SELECT * FROM main_menu_additional_icons";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.l(_sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     return ComposeUtils.createFlow(__db, new String[]{"main_menu_additional_icons"}, new Callable<List<AdditionalIconEntity>>() {
       @Override
       public List<AdditionalIconEntity> call() throws Exception {
@@ -421,7 +422,7 @@ public final class MainMenuDao_Impl implements MainMenuDao {
   @Override
   public Object deleteAllThenInsert(final List<MainMenuItemEntity> mainMenuItemEntities,
       final MainMenuThemeEntity mainMenuThemeEntity,
-      final List<AdditionalIconEntity> additionalIconEntities, Continuation<? super UnitValue> continuation) {
+      final List<AdditionalIconEntity> additionalIconEntities, Continuation<? super Unit> continuation) {
     // Because the default implementation runs inside one transaction, observers of the three flows
     // never see the emptied tables between the delete and the insert. If any insert fails, the
     // deletes are undone as well.
@@ -429,7 +430,7 @@ public final class MainMenuDao_Impl implements MainMenuDao {
   }
 
   @Override
-  public Object deleteAll(Continuation<? super UnitValue> continuation) {
+  public Object deleteAll(Continuation<? super Unit> continuation) {
     // Clearing all three tables inside one transaction means the flows see either the old contents
     // or empty tables, never a mix.
     return ComposeUtils.performTransaction(__db, (__cont) -> MainMenuDao.DefaultImpls.deleteAll(MainMenuDao_Impl.this, __cont), continuation);

@@ -13,20 +13,21 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
+import messaging.HiltMessagingService
 import notification.LinkNotification
 import notification.PlainNotification
 import timber.log.Timber
 
 @AndroidEntryPoint
-class FirebaseMessagingWorldService : FirebaseMessagingService() {
+class FirebaseMessagingWorldService : HiltMessagingService() {
     @Inject
-    lateinit var remoteMessageActionParser: NotificationDelivery
+    lateinit var notificationDelivery: NotificationDelivery
 
     @Inject
-    lateinit var notificationHelper: BaseUrlSource
+    lateinit var baseUrlSource: loginstate.BaseUrlSource
 
     @Inject
-    lateinit var remoteConfigStore: MessageHandler
+    lateinit var messageHandler: MessageHandler
 
     private val job = SupervisorJob()
     private val scope = CoroutineScope(Dispatchers.IO + job)
@@ -43,7 +44,7 @@ class FirebaseMessagingWorldService : FirebaseMessagingService() {
             // neither notification class receives null.
             val title = notification?.title ?: getString(R.string.app_name)
             val body = notification?.body ?: ""
-            val messageHandler = remoteMessageActionParser
+            val messageHandler = notificationDelivery
             // The "type" key decides the kind of notification; without it no
             // VelvoLinRemoteMessage is built and a plain notification is shown, whatever "url"
             // holds.

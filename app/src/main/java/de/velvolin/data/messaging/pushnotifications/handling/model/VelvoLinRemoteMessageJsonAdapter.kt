@@ -12,8 +12,8 @@ import com.squareup.moshi.internal.Util
 class VelvoLinRemoteMessageJsonAdapter(moshi: Moshi) : JsonAdapter<VelvoLinRemoteMessage>() {
     private val options = JsonReader.Options.of("type", "url")
 
-    private val typeAdapter = moshi.adapter(String::class.java, emptySet(), "type")
-    private val urlAdapter = moshi.adapter(String::class.java, emptySet(), "url")
+    private val typeAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "type")
+    private val urlAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java, emptySet(), "url")
 
     override fun fromJson(reader: JsonReader): VelvoLinRemoteMessage {
         var type: String? = null

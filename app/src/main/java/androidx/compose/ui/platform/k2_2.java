@@ -1,0 +1,45 @@
+package androidx.compose.ui.platform;
+
+import com.google.accompanist.web.WebViewNavigator;
+
+import coroutines.CoroutineBuilders;
+
+import functions.ZeroArgFunction;
+
+import kotlin.collections.MapsKt;
+
+import lambdas.ComposableLambdaImpl;
+
+import lang.UnitValue;
+
+import menu.MainMenuItem;
+
+import urls.ServiceWorldUrlProcessor;
+
+/** Click actions of the main menu; index 1: the entry's page is loaded and its route becomes the selected one. */
+public final class k2_2 extends ComposableLambdaImpl implements ZeroArgFunction {
+    public final ServiceWorldUrlProcessor urlProcessor;
+    public final MainMenuItem item;
+    public final WebViewNavigator navigator;
+    public final int index;
+
+    public k2_2(ServiceWorldUrlProcessor urlProcessor, MainMenuItem item, WebViewNavigator navigator, int index) {
+        super(0);
+        this.urlProcessor = urlProcessor;
+        this.item = item;
+        this.navigator = navigator;
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (index) {
+            case 1:
+            default:
+                // The route is kept even when the page loaded later matches no entry.
+                CoroutineBuilders.currentRoute = item.route;
+                navigator.loadUrl(urlProcessor.process(item.route, false).toString(), MapsKt.emptyMap());
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package app.events
+
+/** The app's WebView event channel under the name the activities hold it by; see [events.WebViewEvents]. */
+open class WebViewEvents : events.WebViewEvents()

@@ -1,0 +1,11 @@
+package app.messaging
+
+import app.baseurl.BaseUrlSource
+import domain.CookieReader
+import kotlinx.coroutines.flow.StateFlow
+
+/** The login state as the WebView client reads it from the portal's login cookie into [baseUrlSource]. */
+class BaseUrlUseCase(private val baseUrlSource: BaseUrlSource) : CookieReader {
+    override val loginState: StateFlow<Boolean>
+        get() = baseUrlSource.loginState
+}

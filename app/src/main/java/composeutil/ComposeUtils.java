@@ -1,0 +1,35 @@
+package composeutil;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import functions.ZeroArgFunction;
+
+import kotlin.jvm.functions.Function2;
+
+import menu.MenuConfig;
+
+import ui.webview.ComposableRenderer;
+import ui.webview.WebViewPageKt;
+
+/** The toolbar's logout action for the app's Java lambdas, and Compose's changed-flag helper. */
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    /** RecomposeScopeImplKt.updateChangedFlags */
+    public static int updateChangedFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** The logout button in the theme's colours; redrawn by ComposableRenderer (mode 2). */
+    public static void renderComposable(MenuConfig theme, boolean enabled, ZeroArgFunction onClick, Composer composer, int changed) {
+        Composer restart = composer.startRestartGroup(-86204377);
+        WebViewPageKt.LogoutAction(theme, enabled, onClick, restart, 0);
+        ScopeUpdateScope scope = restart.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((Function2) new ComposableRenderer(changed, theme, onClick, enabled));
+        }
+    }
+}

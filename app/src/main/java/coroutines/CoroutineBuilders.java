@@ -1,0 +1,89 @@
+package coroutines;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import app.download.DownloadManagerBase;
+
+import com.google.accompanist.web.WebViewNavigator;
+import com.google.accompanist.web.WebViewState;
+
+import events.WebViewEvents;
+
+import functions.ValueSink;
+import functions.ZeroArgFunction;
+
+import java.util.List;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+import menu.MenuConfig;
+import menu.ToolbarConfig;
+
+import sources.BaseUrlSource;
+
+import ui.webview.ComposableRenderer;
+import ui.webview.WebViewPageKt;
+import ui.webview.WebViewScreenWrapper;
+
+import urls.ServiceWorldUrlProcessor;
+
+/**
+ * Entry points of the WebView screen for the app's Java lambdas: each restartable one opens its restart group,
+ * draws through the Kotlin composable in WebViewPageKt, and leaves the matching first-commit lambda to redraw it.
+ */
+public final class CoroutineBuilders {
+    /** The route of the main menu entry last selected; kept while the page's URL matches no entry. */
+    public static String currentRoute;
+
+    private CoroutineBuilders() {
+    }
+
+    /** launch$default: mask bit 1 leaves the context empty, bit 2 starts DEFAULT, otherwise start is the ordinal. */
+    public static Job launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
+        CoroutineContext launchContext = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
+        CoroutineStart launchStart = (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];
+        return BuildersKt.launch(scope, launchContext, launchStart, block);
+    }
+
+    /** The WebView with its client, the page loaded from path, and everything drawn around it. */
+    public static void renderWebViewContent(ServiceWorldUrlProcessor urlProcessor, BaseUrlSource baseUrlSource, WebViewEvents events, DownloadManagerBase downloadManager, List menuList, MenuConfig menuConfig, ToolbarConfig toolbarConfig, boolean showToolbar, boolean canGoBack, boolean canGoForward, ZeroArgFunction onBack, ZeroArgFunction onForward, ValueSink onReload, ZeroArgFunction onClose, String path, ValueSink onLoad, Composer composer, int changed, int changed1) {
+        Composer restart = composer.startRestartGroup(-1390712304);
+        WebViewPageKt.WebViewContent(urlProcessor, baseUrlSource, events, downloadManager, menuList, menuConfig, toolbarConfig, showToolbar, canGoBack, canGoForward, onBack, onForward, onReload, onClose, path, onLoad, restart, 0, 0);
+        ScopeUpdateScope scope = restart.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((Function2) new WebViewScreenWrapper(urlProcessor, baseUrlSource, events, downloadManager, menuList, menuConfig, toolbarConfig, showToolbar, canGoBack, canGoForward, onBack, onForward, onReload, onClose, path, onLoad, changed, changed1));
+        }
+    }
+
+    /** The page around the WebView: toolbar, main menu, bottom sheet navigation, load and error states. */
+    public static void renderWebViewPage(WebViewState webViewState, WebViewNavigator navigator, boolean showToolbar, boolean canGoBack, boolean canGoForward, MenuConfig menuConfig, List menuList, ToolbarConfig toolbarConfig, ServiceWorldUrlProcessor urlProcessor, boolean backAllowed, boolean forwardAllowed, ZeroArgFunction onBack, ZeroArgFunction onForward, ValueSink onReload, ZeroArgFunction onClose, ZeroArgFunction onLogout, Composer composer, int changed, int changed1) {
+        WebViewPageKt.WebViewPage(webViewState, navigator, showToolbar, canGoBack, canGoForward, menuConfig, menuList, toolbarConfig, urlProcessor, backAllowed, forwardAllowed, onBack, onForward, onReload, onClose, onLogout, composer, 0, 0);
+    }
+
+    /** The ask-for-lock prompt while visible: onDismiss hides it, onResult gets the answer. */
+    public static void renderWithResult(boolean visible, ZeroArgFunction onDismiss, ValueSink onResult, Composer composer, int changed) {
+        Composer restart = composer.startRestartGroup(-1216043411);
+        WebViewPageKt.AskForLockPrompt(visible, onDismiss, onResult, restart, 0);
+        ScopeUpdateScope scope = restart.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((Function2) new ComposableRenderer(visible, onDismiss, onResult, changed, 0));
+        }
+    }
+
+    /** The push explanation while visible: onDismiss hides it, onConfirm asks for the permission. */
+    public static void renderWithAction(boolean visible, ZeroArgFunction onDismiss, ZeroArgFunction onConfirm, Composer composer, int changed) {
+        Composer restart = composer.startRestartGroup(1530257912);
+        WebViewPageKt.PushExplanationPrompt(visible, onDismiss, onConfirm, restart, 0);
+        ScopeUpdateScope scope = restart.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((Function2) new ComposableRenderer(visible, onDismiss, onConfirm, changed, 1));
+        }
+    }
+}

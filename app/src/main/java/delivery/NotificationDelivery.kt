@@ -1,0 +1,4 @@
+package delivery
+
+/** NotificationDelivery under the name the push service declares it by. */
+typealias NotificationDelivery = notifications.NotificationDelivery

@@ -1,0 +1,4 @@
+package handler
+
+/** MessageHandler under the name the push service declares it by. */
+typealias MessageHandler = handlers.MessageHandler

@@ -1,0 +1,11 @@
+package z6
+
+import app.menudefaults.MenuDefaults
+import app.model.MainMenuTheme
+
+/** The start of the tab bar list's state. */
+object ListDefaults {
+    /** The built-in theme, until the stored one is read. */
+    @JvmField
+    val INITIAL: MainMenuTheme = MenuDefaults.defaultTheme
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.unit.Density (obfuscated name): library internals no job reaches.
+package a2;
+
+public interface b_2 {
+    /** roundToPx */
+    int D(float dp);
+}

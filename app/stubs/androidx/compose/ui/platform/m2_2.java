@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.platform.ViewConfiguration (obfuscated name): library internals no job reaches.
+package androidx.compose.ui.platform;
+
+public interface m2_2 {
+}

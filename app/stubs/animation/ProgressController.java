@@ -1,0 +1,10 @@
+// Stand-in for a Compose progress/animation controller (made-up name; library internals no job reaches).
+package animation;
+
+public final class ProgressController {
+    public final ProgressState state;
+
+    public ProgressController(ProgressState state) {
+        this.state = state;
+    }
+}

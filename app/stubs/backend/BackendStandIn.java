@@ -1,0 +1,88 @@
+// Stand-in for the service backend (the portal and its REST API), which cannot be had here: a small HTTP
+// server on 127.0.0.1 that serves the menu data from main-data.json beside this file, keeps the push tokens
+// it receives and answers every other path with a plain HTML page.
+package backend;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+public final class BackendStandIn {
+
+    private static final Pattern TOKEN = Pattern.compile("\"token\"\\s*:\\s*\"((?:[^\"\\\\]|\\\\.)*)\"");
+
+    private final HttpServer server;
+    private final List<String> tokens = new CopyOnWriteArrayList<>();
+    private final List<String> requests = new CopyOnWriteArrayList<>();
+
+    private BackendStandIn(int port) throws IOException {
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        server.createContext("/", this::handle);
+        server.start();
+    }
+
+    /** Starts the server on 127.0.0.1 at the given port (the port of the string resource base_url). */
+    public static BackendStandIn start(int port) throws IOException {
+        return new BackendStandIn(port);
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    /** The push tokens received through POST rest/set-push-service-token, oldest first. */
+    public List<String> tokens() {
+        return tokens;
+    }
+
+    /** Method, path and the Cookie and User-Agent headers of every request received, oldest first. */
+    public List<String> requests() {
+        return requests;
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        String method = exchange.getRequestMethod();
+        String path = exchange.getRequestURI().getPath();
+        requests.add(method + " " + path + " cookie=" + exchange.getRequestHeaders().getFirst("Cookie")
+                + " user-agent=" + exchange.getRequestHeaders().getFirst("User-Agent"));
+        if (method.equals("GET") && path.equals("/rest/get-app-main-data")) {
+            try (InputStream in = BackendStandIn.class.getResourceAsStream("main-data.json")) {
+                send(exchange, 200, "application/json", in.readAllBytes());
+            }
+        } else if (method.equals("POST") && path.equals("/rest/set-push-service-token")) {
+            String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            Matcher matcher = TOKEN.matcher(body);
+            if (matcher.find()) {
+                tokens.add(matcher.group(1));
+                send(exchange, 200, "application/json", json(true, "token stored"));
+            } else {
+                send(exchange, 400, "application/json", json(false, "no token in the request body"));
+            }
+        } else {
+            String html = "<!DOCTYPE html><html><head><title>" + path + "</title></head><body><h1>" + path
+                    + "</h1><p>A page of the service portal.</p></body></html>";
+            send(exchange, 200, "text/html; charset=utf-8", html.getBytes(StandardCharsets.UTF_8));
+        }
+    }
+
+    private static byte[] json(boolean status, String message) {
+        return ("{\"status\":" + status + ",\"message\":\"" + message + "\"}").getBytes(StandardCharsets.UTF_8);
+    }
+
+    private static void send(HttpExchange exchange, int code, String type, byte[] body) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", type);
+        exchange.sendResponseHeaders(code, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a kotlin.coroutines.Continuation handed to a pointer-input wait (made-up name; library internals no
+// job reaches).
+package coroutines;
+
+public interface ResumeHandle {
+}

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.ui.window.DialogWrapper (made-up name; library internals no job reaches).
+package dialogs;
+
+import android.app.Dialog;
+import android.content.Context;
+
+import androidx.compose.ui.platform.AbstractComposeView;
+
+public final class ComposeDialog extends Dialog {
+    public final AbstractComposeView content;
+
+    public ComposeDialog(Context context, AbstractComposeView content) {
+        super(context);
+        this.content = content;
+    }
+}

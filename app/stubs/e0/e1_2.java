@@ -1,0 +1,5 @@
+// Stand-in for a Compose runtime type handed to a composable (obfuscated name): library internals no job reaches.
+package e0;
+
+public interface e1_2 {
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.runtime.SkippableUpdater (obfuscated name): library internals no job reaches.
+package e0;
+
+public final class m2_2 {
+    public final i_2 composer;
+
+    public m2_2(i_2 composer) {
+        this.composer = composer;
+    }
+}

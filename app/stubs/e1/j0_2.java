@@ -1,0 +1,8 @@
+// Stand-in for a Compose layout coordinator with a packed size M (obfuscated name): library internals no job
+// reaches.
+package e1;
+
+public abstract class j0_2 implements u_2 {
+    /** the packed IntSize */
+    public long M;
+}

@@ -1,0 +1,5 @@
+// Stand-in for one kind of f4.d_2's request (obfuscated name): library internals no job reaches.
+package f4;
+
+public class l_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin-reflect's DeclarationDescriptor (obfuscated name; rule 4, no job reaches it).
+package f9;
+
+public interface l_2 {
+    da.f_2 getName();
+}

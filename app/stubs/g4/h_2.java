@@ -1,0 +1,7 @@
+// Stand-in for the image library's pre-draw listener (obfuscated name): library internals no job reaches.
+package g4;
+
+import android.view.ViewTreeObserver;
+
+public interface h_2 extends ViewTreeObserver.OnPreDrawListener {
+}

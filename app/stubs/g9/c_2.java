@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect AnnotationDescriptor (obfuscated name).
+package g9;
+
+public interface c_2 {
+}

@@ -1,0 +1,9 @@
+// Stand-in for kotlinx.coroutines.channels' internal symbols (obfuscated name): library internals no job reaches.
+package gb;
+
+public final class e_2 {
+    public static final Object l = new Object();
+
+    private e_2() {
+    }
+}

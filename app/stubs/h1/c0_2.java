@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.layout.MeasureScope (obfuscated name): library internals no job reaches.
+package h1;
+
+public interface c0_2 extends a2.b_2 {
+    a2.i_2 getLayoutDirection();
+}

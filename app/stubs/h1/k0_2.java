@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.layout.Placeable (obfuscated name): library internals no job reaches.
+package h1;
+
+public class k0_2 {
+    /** width */
+    public int t;
+    /** height */
+    public int u;
+}

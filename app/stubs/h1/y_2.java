@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.layout.Measurable (obfuscated name): library internals no job reaches.
+package h1;
+
+public interface y_2 {
+    /** parentData */
+    Object n();
+}

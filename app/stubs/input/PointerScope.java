@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.input.pointer.AwaitPointerEventScope (made-up name; library internals no job
+// reaches).
+package input;
+
+import coroutines.ResumeHandle;
+
+public interface PointerScope {
+    Object awaitEvent(PointerPass pass, ResumeHandle continuation);
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.modifier.ModifierLocalModifierNode (made-up name; library internals no job
+// reaches).
+package locals;
+
+public interface LocalConsumer {
+    LocalMap provider();
+
+    /** ModifierLocalMap */
+    interface LocalMap {
+        boolean contains(LocalKey key);
+
+        Object get(LocalKey key);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList (obfuscated name): library internals no job
+// reaches.
+package n0;
+
+import java.util.ArrayList;
+
+public class u_2 extends ArrayList<Object> {
+}

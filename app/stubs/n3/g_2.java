@@ -1,0 +1,6 @@
+// Stand-in for androidx.sqlite.db.SupportSQLiteQuery (obfuscated name): d is bindTo; no job reaches it.
+package n3;
+
+public interface g_2 {
+    void d(androidx.room.x_2 program);
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.node.DelegatingNode (made-up name; library internals no job reaches).
+package nodes;
+
+import modifier.ModifierNode;
+
+public class DelegatingNode extends ModifierNode {
+    public ModifierNode delegate;
+}

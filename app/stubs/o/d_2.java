@@ -1,0 +1,18 @@
+// Stand-in for a foundation lambda class whose body is picked by kind (obfuscated name): no job reaches it.
+package o;
+
+public final class d_2 extends q8.l_2 implements p8.k_2 {
+    public final int kind;
+    public final Object target;
+
+    public d_2(int kind, Object target) {
+        super(1);
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object B(Object p1) {
+        throw new UnsupportedOperationException("o.d_2");
+    }
+}

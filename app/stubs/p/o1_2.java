@@ -1,0 +1,16 @@
+// Stand-in for a foundation lambda class with static instances (obfuscated name): F is a semantics block no job
+// reaches.
+package p;
+
+public final class o1_2 extends q8.l_2 implements p8.k_2 {
+    public static final o1_2 F = new o1_2();
+
+    private o1_2() {
+        super(1);
+    }
+
+    @Override
+    public Object B(Object p1) {
+        throw new UnsupportedOperationException("p.o1_2");
+    }
+}

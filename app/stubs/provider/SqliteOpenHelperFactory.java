@@ -1,0 +1,15 @@
+// Stand-in for kotlin-reflect's FunctionInvokeDescriptor.Factory (name given when decompiled): makes the constructor
+// descriptor of a function class.
+package provider;
+
+import app.functions2.ClassConstructorDescriptor;
+import app.functions2.FunctionClassDescriptor;
+
+public final class SqliteOpenHelperFactory {
+    private SqliteOpenHelperFactory() {
+    }
+
+    public static ClassConstructorDescriptor create(FunctionClassDescriptor functionClass, boolean isSuspend) {
+        return new ClassConstructorDescriptor(functionClass, isSuspend);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a foundation gestures Kotlin object (obfuscated name): library internals no job reaches.
+package r;
+
+public final class f1_2 {
+    public static final f1_2 a_3 = new f1_2();
+
+    private f1_2() {
+    }
+}

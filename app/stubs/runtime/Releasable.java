@@ -1,0 +1,6 @@
+// Stand-in for a Compose composition that can be released (name given when decompiled; rule 4).
+package runtime;
+
+public interface Releasable {
+    void release();
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.interaction.PressInteraction.Release (obfuscated name): library
+// internals no job reaches.
+package s;
+
+public final class p_2 {
+    public final o_2 press;
+
+    public p_2(o_2 press) {
+        this.press = press;
+    }
+}

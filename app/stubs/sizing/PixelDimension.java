@@ -1,0 +1,12 @@
+// Stand-in for coil.size.Dimension.Pixels (made-up name; library internals no job reaches).
+package sizing;
+
+import common.Dimension;
+
+public final class PixelDimension implements Dimension {
+    public final int px;
+
+    public PixelDimension(int px) {
+        this.px = px;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for coil.size.Dimension.Undefined (made-up name; library internals no job reaches).
+package sizing;
+
+import common.Dimension;
+
+public final class UndefinedDimension implements Dimension {
+    public static final UndefinedDimension INSTANCE = new UndefinedDimension();
+
+    private UndefinedDimension() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement (obfuscated name): library internals no job reaches.
+package t;
+
+public final class h_2 {
+    public static final h_2 a = new h_2();
+
+    private h_2() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect LockBasedStorageManager (obfuscated name).
+package ta;
+
+public class p_2 implements t_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect StorageManager (obfuscated name).
+package ta;
+
+public interface t_2 {
+}

@@ -1,0 +1,10 @@
+// Stand-in for a kotlin-reflect type wrapper (obfuscated name; rule 4, no job reaches it): keeps the type it wraps.
+package ua;
+
+public final class e_2 {
+    public final Object a;
+
+    public e_2(Object type) {
+        this.a = type;
+    }
+}

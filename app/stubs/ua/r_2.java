@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect FlexibleType (obfuscated name).
+package ua;
+
+public abstract class r_2 extends x_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library's event base type (obfuscated name): library internals no job reaches.
+package w3;
+
+public abstract class i_2 {
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.text.AnnotatedString (obfuscated name): library internals no job reaches.
+package x0;
+
+public class b_2 {
+    public final String a;
+
+    public b_2(String a) {
+        this.a = a;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose holder of an image value f (obfuscated name): library internals no job reaches.
+package y0;
+
+public class f_2 {
+    public Object f;
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect ProtoBuf.EnumEntry (obfuscated name).
+package y9;
+
+public final class t_2 {
+}
