@@ -21,8 +21,8 @@ class AppStartTest {
     @Test
     fun mainScreenShowsTheWebViewOnBaseUrlAndTheBackendMenu() {
         val scenario = AppLaunch.start<Activity>()
-        rule.waitUntil(20_000) { rule.onAllNodesWithText("My tariff").fetchSemanticsNodes().isNotEmpty() }
-        for (entry in listOf("Start", "Offers", "Services")) {
+        rule.waitUntil(20_000) { rule.onAllNodesWithText("Contract").fetchSemanticsNodes().isNotEmpty() }
+        for (entry in listOf("Overview", "Deals", "Service")) {
             assertEquals(entry, 1, rule.onAllNodesWithText(entry).fetchSemanticsNodes().size)
         }
         val baseUrl = ApplicationProvider.getApplicationContext<android.content.Context>().getString(R.string.base_url)
