@@ -10,27 +10,16 @@ public final class Logger {
 
     /** Timber.d */
     public static void debug(Object... args) {
-        Timber.Forest.d(text(args));
+        rb.n_2.e(args);
     }
 
     /** Timber.e */
     public static void error(Object... args) {
-        Timber.Forest.e(text(args));
+        rb.n_2.b(args);
     }
 
     /** Timber.i, with no arguments left by the shrinker. */
     public static void log(Object... args) {
-        Timber.Forest.i(text(args));
-    }
-
-    private static String text(Object[] args) {
-        StringBuilder text = new StringBuilder();
-        for (Object arg : args) {
-            if (text.length() > 0) {
-                text.append(' ');
-            }
-            text.append(arg);
-        }
-        return text.toString();
+        Timber.Forest.i(rb.n_2.text(args));
     }
 }

@@ -23,7 +23,8 @@ public final class n_2 {
         Timber.Forest.d(text(args));
     }
 
-    private static String text(Object[] args) {
+    /** The arguments joined by spaces: the text that gets logged. */
+    public static String text(Object[] args) {
         StringBuilder text = new StringBuilder();
         for (Object arg : args) {
             if (text.length() > 0) {
