@@ -1,6 +1,7 @@
 // Stand-in for the service backend (the portal and its REST API), which cannot be had here: a small HTTP
 // server on 127.0.0.1 that serves the menu data from main-data.json beside this file, keeps the push tokens
-// it receives and answers every other path with a plain HTML page.
+// it receives, serves a small PDF for a path ending in .pdf and for a "showPDF" URL (with a Content-Disposition),
+// and answers every other path with a plain HTML page.
 package backend;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -18,6 +19,7 @@ import java.util.regex.Pattern;
 
 public final class BackendStandIn {
 
+    private static final Pattern STATUS = Pattern.compile("(?:^|&)status=(\\d{3})(?:&|$)");
     private static final Pattern TOKEN = Pattern.compile("\"token\"\\s*:\\s*\"((?:[^\"\\\\]|\\\\.)*)\"");
 
     private final HttpServer server;
@@ -67,11 +69,50 @@ public final class BackendStandIn {
             } else {
                 send(exchange, 400, "application/json", json(false, "no token in the request body"));
             }
+        } else if (method.equals("GET") && (path.endsWith(".pdf") || exchange.getRequestURI().toString().contains("showPDF"))) {
+            // A document request whose query holds status=N is answered with that HTTP status instead.
+            Matcher status = STATUS.matcher(String.valueOf(exchange.getRequestURI().getQuery()));
+            if (status.find()) {
+                send(exchange, Integer.parseInt(status.group(1)), "text/plain", ("HTTP " + status.group(1)).getBytes(StandardCharsets.UTF_8));
+                return;
+            }
+            if (!path.endsWith(".pdf")) {
+                String name = path.substring(path.lastIndexOf('/') + 1) + ".pdf";
+                exchange.getResponseHeaders().set("Content-Disposition", "attachment; filename=\"" + name + "\"");
+            }
+            send(exchange, 200, "application/pdf", pdf(path));
         } else {
             String html = "<!DOCTYPE html><html><head><title>" + path + "</title></head><body><h1>" + path
                     + "</h1><p>A page of the service portal.</p></body></html>";
             send(exchange, 200, "text/html; charset=utf-8", html.getBytes(StandardCharsets.UTF_8));
         }
+    }
+
+    /** A minimal valid one-page PDF that shows [text]. */
+    private static byte[] pdf(String text) {
+        String escaped = text.replace("\\", "\\\\").replace("(", "\\(").replace(")", "\\)");
+        String content = "BT /F1 12 Tf 20 50 Td (" + escaped + ") Tj ET";
+        String[] objects = {
+            "<< /Type /Catalog /Pages 2 0 R >>",
+            "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
+            "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 300 100] /Contents 4 0 R /Resources << /Font << /F1 5 0 R >> >> >>",
+            "<< /Length " + content.length() + " >>\nstream\n" + content + "\nendstream",
+            "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>",
+        };
+        StringBuilder out = new StringBuilder("%PDF-1.4\n");
+        int[] offsets = new int[objects.length];
+        for (int i = 0; i < objects.length; i++) {
+            offsets[i] = out.length();
+            out.append(i + 1).append(" 0 obj\n").append(objects[i]).append("\nendobj\n");
+        }
+        int xref = out.length();
+        out.append("xref\n0 ").append(objects.length + 1).append("\n0000000000 65535 f \n");
+        for (int offset : offsets) {
+            out.append(String.format(java.util.Locale.ROOT, "%010d 00000 n \n", offset));
+        }
+        out.append("trailer\n<< /Size ").append(objects.length + 1).append(" /Root 1 0 R >>\nstartxref\n")
+                .append(xref).append("\n%%EOF\n");
+        return out.toString().getBytes(StandardCharsets.US_ASCII);
     }
 
     private static byte[] json(boolean status, String message) {

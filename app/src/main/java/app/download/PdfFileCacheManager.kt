@@ -6,15 +6,12 @@ import androidx.core.content.FileProvider
 import de.velvolin.data.api.WebViewCookieInterceptor
 import java.io.File
 import java.io.IOException
-import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.launch
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import timber.log.Timber
 
 /**
  * Fetches PDFs into the app's cache (cache/downloads/, prepared by PdfFileDownloader) and shares them through
@@ -22,12 +19,11 @@ import timber.log.Timber
  */
 class PdfFileCacheManager(val context: Context) {
 
-    private val scope = CoroutineScope(
-        SupervisorJob() + Dispatchers.IO + CoroutineExceptionHandler { _, e -> Timber.e(e, "PDF download failed") }
-    )
-
-    /** Starts writing the document at the downloader's URL into its file; a failed download ends the job cancelled. */
-    fun downloadFile(downloader: PdfFileDownloader): Job = scope.launch {
+    /**
+     * Starts writing the document at the downloader's URL into its file, as a child of the calling coroutine: a failed
+     * download cancels the caller's scope, which then throws the failure to PdfFileDownloader.
+     */
+    suspend fun downloadFile(downloader: PdfFileDownloader): Job = CoroutineScope(currentCoroutineContext()).launch {
         val url = downloader.downloadUrl
         val client = OkHttpClient.Builder().addInterceptor(WebViewCookieInterceptor(url)).build()
         client.newCall(Request.Builder().url(url).build()).execute().use { response ->
