@@ -24,6 +24,9 @@ public final class BackendStandIn {
     private final List<String> tokens = new CopyOnWriteArrayList<>();
     private final List<String> requests = new CopyOnWriteArrayList<>();
 
+    /** While set, POST rest/set-push-service-token refuses every token (status false), as a service that fails. */
+    public volatile boolean rejectTokens;
+
     private BackendStandIn(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
@@ -61,6 +64,10 @@ public final class BackendStandIn {
         } else if (method.equals("POST") && path.equals("/rest/set-push-service-token")) {
             String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
             Matcher matcher = TOKEN.matcher(body);
+            if (rejectTokens) {
+                send(exchange, 503, "application/json", json(false, "token refused"));
+                return;
+            }
             if (matcher.find()) {
                 tokens.add(matcher.group(1));
                 send(exchange, 200, "application/json", json(true, "token stored"));

@@ -54,6 +54,7 @@ class MainViewModel @Inject constructor(
         viewModelScope.launch { settingsStore.loadMainMenuItems() }
         viewModelScope.launch { settingsStore.loadMainMenuThemes() }
         viewModelScope.launch { settingsStore.loadAdditionalIcons() }
+        viewModelScope.launch { configRepository.syncToken(false) }
     }
 
     /** Makes [deeplink] the active deep link, unless another one is still active (DeeplinkSetter). */
