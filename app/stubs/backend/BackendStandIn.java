@@ -1,10 +1,13 @@
 // Stand-in for the service backend (the portal and its REST API), which cannot be had here: a small HTTP
 // server on 127.0.0.1 that serves the menu data from main-data.json beside this file, keeps the push tokens
 // it receives and answers every other path with a plain HTML page.
+// The menu icons that main-data.json names (/icons/*.png) are served as small PNG images.
 package backend;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -15,6 +18,7 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import javax.imageio.ImageIO;
 
 public final class BackendStandIn {
 
@@ -23,6 +27,8 @@ public final class BackendStandIn {
     private final HttpServer server;
     private final List<String> tokens = new CopyOnWriteArrayList<>();
     private final List<String> requests = new CopyOnWriteArrayList<>();
+    private volatile int mainDataStatus = 200;
+    private volatile byte[] mainData;
 
     private BackendStandIn(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -49,11 +55,26 @@ public final class BackendStandIn {
         return requests;
     }
 
+    /** From now on GET rest/get-app-main-data answers with status and body; a null body serves main-data.json again. */
+    public void serveMainData(int status, String body) {
+        mainDataStatus = status;
+        mainData = body == null ? null : body.getBytes(StandardCharsets.UTF_8);
+    }
+
     private void handle(HttpExchange exchange) throws IOException {
         String method = exchange.getRequestMethod();
         String path = exchange.getRequestURI().getPath();
         requests.add(method + " " + path + " cookie=" + exchange.getRequestHeaders().getFirst("Cookie")
                 + " user-agent=" + exchange.getRequestHeaders().getFirst("User-Agent"));
+        if (method.equals("GET") && path.startsWith("/icons/") && path.endsWith(".png")) {
+            send(exchange, 200, "image/png", icon(path));
+            return;
+        }
+        byte[] served = mainData;
+        if (served != null && method.equals("GET") && path.equals("/rest/get-app-main-data")) {
+            send(exchange, mainDataStatus, "application/json", served);
+            return;
+        }
         if (method.equals("GET") && path.equals("/rest/get-app-main-data")) {
             try (InputStream in = BackendStandIn.class.getResourceAsStream("main-data.json")) {
                 send(exchange, 200, "application/json", in.readAllBytes());
@@ -72,6 +93,20 @@ public final class BackendStandIn {
                     + "</h1><p>A page of the service portal.</p></body></html>";
             send(exchange, 200, "text/html; charset=utf-8", html.getBytes(StandardCharsets.UTF_8));
         }
+    }
+
+    /** The menu icons of main-data.json: a 48 x 48 PNG with a disc in a colour of the icon's own. */
+    private static byte[] icon(String path) throws IOException {
+        BufferedImage image = new BufferedImage(48, 48, BufferedImage.TYPE_INT_ARGB);
+        for (int y = 0; y < 48; y++) {
+            for (int x = 0; x < 48; x++) {
+                boolean inside = (x - 23.5) * (x - 23.5) + (y - 23.5) * (y - 23.5) <= 20 * 20;
+                image.setRGB(x, y, inside ? 0xFF000000 | (path.hashCode() & 0x7F7F7F) : 0);
+            }
+        }
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        ImageIO.write(image, "png", out);
+        return out.toByteArray();
     }
 
     private static byte[] json(boolean status, String message) {

@@ -23,6 +23,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.semantics.SemanticsPropertyKey
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavController
@@ -35,6 +37,12 @@ import menu.MenuConfig
 import model.TabItem
 import webview.VelvoLinUrlProcessor
 
+/**
+ * The badge of a bar entry in its semantics (the item's label hides those of its icon): the badge's text, a single
+ * space for a dot without text; unset without a badge.
+ */
+val MenuBadge = SemanticsPropertyKey<String>("MenuBadge")
+
 /** The bottom main menu: one item per entry, its portal icon over the app's drawable, its badge and title. */
 @Composable
 fun MainMenuBar(entries: List<*>, theme: MenuConfig) {
@@ -46,6 +54,7 @@ fun MainMenuBar(entries: List<*>, theme: MenuConfig) {
                 selected = entry.selected,
                 onClick = { entry.onClick.invoke() },
                 icon = { EntryIcon(entry.title, entry.badge, entry.iconUrl, entry.icon) },
+                modifier = Modifier.semantics { if (entry.badge.isNotEmpty()) this[MenuBadge] = entry.badge },
                 label = { Text(entry.title, maxLines = 1) },
                 colors = NavigationBarItemDefaults.colors(
                     selectedIconColor = primary,
@@ -85,9 +94,8 @@ fun TabBarList(navController: NavController, urlProcessor: VelvoLinUrlProcessor,
 private fun EntryIcon(title: String, badge: String, iconUrl: String, icon: Int) {
     val fallback = painterResource(icon)
     BadgedBox(badge = {
-        if (badge.isNotEmpty()) {
-            Badge { if (badge.isNotBlank()) Text(badge) }
-        }
+        // A blank badge is the small dot without text.
+        if (badge.isNotBlank()) Badge { Text(badge) } else if (badge.isNotEmpty()) Badge()
     }) {
         AsyncImage(
             model = iconUrl.ifEmpty { null },
