@@ -6,6 +6,9 @@ import android.app.Notification
 import android.app.NotificationManager
 import android.content.Intent
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.FirebaseApp
 import com.google.firebase.messaging.FirebaseMessaging
@@ -87,6 +90,20 @@ class PushMessagingTest {
     }
 
     @Test
+    fun withARationaleTheExplanationIsShownAndItsAllowAsksForThePermission() {
+        shadowOf(app.packageManager).setShouldShowRequestPermissionRationale(Manifest.permission.POST_NOTIFICATIONS, true)
+        AppLaunch.start<MainActivity>().use { scenario ->
+            scenario.onActivity { assertNull(shadowOf(it).lastRequestedPermission) }
+            rule.waitUntil(20_000) { rule.onAllNodesWithText("Allow").fetchSemanticsNodes().isNotEmpty() }
+            rule.onNodeWithText("Allow").performClick()
+            scenario.onActivity {
+                val asked = shadowOf(it).lastRequestedPermission.requestedPermissions
+                assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), asked.toList())
+            }
+        }
+    }
+
+    @Test
     fun typeDecidesLinkOrPlainNotificationOnTheChannel() {
         deliver("gcm.notification.title" to "News", "gcm.notification.body" to "Read it", "url" to "news")
         deliver("gcm.notification.title" to "Bill", "gcm.notification.body" to "Due", "type" to "bill", "url" to "bill")
@@ -140,16 +157,18 @@ class PushMessagingTest {
         backend.rejectTokens = true
         startService(FirebaseMessagingService.ACTION_NEW_TOKEN, "token" to "refused-token")
         waitFor("the failed upload to be logged") { failures("could not be uploaded") == 1 }
-        lateinit var sync: ConfigRepository
-        AppLaunch.start<MainActivity>().use { it.onActivity { activity -> sync = activity.viewModel.configRepository } }
-        waitFor("the failed sync at start to be logged") { failures("could not be synced") == 1 }
-        val firebaseToken = FirebaseMessaging.getInstance(FirebaseApp.getInstance()).token.result
-        val sent = backend.tokens().count { it == firebaseToken }
-        runBlocking { sync.syncToken(false) }
-        assertEquals(2, failures("could not be synced"))
-        backend.rejectTokens = false
-        runBlocking { sync.syncToken(false) }
-        assertEquals(sent + 1, backend.tokens().count { it == firebaseToken })
+        AppLaunch.start<MainActivity>().use { scenario ->
+            lateinit var sync: ConfigRepository
+            scenario.onActivity { sync = it.viewModel.configRepository }
+            waitFor("the failed sync at start to be logged") { failures("could not be synced") == 1 }
+            val firebaseToken = FirebaseMessaging.getInstance(FirebaseApp.getInstance()).token.result
+            val sent = backend.tokens().count { it == firebaseToken }
+            runBlocking { sync.syncToken(false) }
+            assertEquals(2, failures("could not be synced"))
+            backend.rejectTokens = false
+            runBlocking { sync.syncToken(false) }
+            assertEquals(sent + 1, backend.tokens().count { it == firebaseToken })
+        }
         assertFalse("refused-token" in backend.tokens())
     }
 }
