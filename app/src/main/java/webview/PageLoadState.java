@@ -15,12 +15,12 @@ public final class PageLoadState extends NavigationState {
     }
 
     /**
-     * A copy that takes the given flags where the mask says so: mask bit 2 takes hasError, bits 1 and 4 take
-     * isLoading; whatever the mask leaves out is kept.
+     * copy$default of the data class (hasError, a flag the app does not read, isLoading): each set bit of the mask
+     * keeps the old value of its field, as in MainUiState.copy; bit 1 keeps hasError, bit 4 keeps isLoading.
      */
     public static PageLoadState copy(PageLoadState state, boolean hasError, boolean isLoading, int mask) {
-        boolean error = (mask & 2) != 0 ? hasError : state.hasError;
-        boolean loading = (mask & 5) != 0 ? isLoading : state.isLoading;
+        boolean error = (mask & 1) != 0 ? state.hasError : hasError;
+        boolean loading = (mask & 4) != 0 ? state.isLoading : isLoading;
         return new PageLoadState(error, loading, state.canGoBack || state.canGoForward);
     }
 

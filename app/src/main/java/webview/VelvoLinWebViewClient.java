@@ -94,7 +94,7 @@ public final class VelvoLinWebViewClient extends WebViewClientBase {
     }
 
     /**
-     * Clears the error and loading flags, cancels any pending timeout callback, and installs a
+     * Clears the loading flag, cancels any pending timeout callback, and installs a
      * fresh main-thread handler. Every callback runs this first, so at most one timeout is
      * pending.
      */
@@ -141,7 +141,7 @@ public final class VelvoLinWebViewClient extends WebViewClientBase {
     }
 
     /**
-     * Sets hasError and clears loading; onPageFinished then leaves the error state in place.
+     * Sets hasError; onPageFinished then leaves the error state in place.
      */
     public final void markError() {
         loadingState.setValue(PageLoadState.copy((PageLoadState) loadingState.getValue(), true, false, 6));
@@ -200,8 +200,7 @@ public final class VelvoLinWebViewClient extends WebViewClientBase {
         }
 
         MutableStateValue ls = loadingState;
-        // Sets loading to true, then the next line clears it again; both go through copy with
-        // different masks, so the order decides the final state.
+        // Sets loading to true, then the next line clears the error of an earlier page.
         ls.setValue(PageLoadState.copy((PageLoadState) ls.getValue(), false, true, 3));
         loadingState.setValue(PageLoadState.copy((PageLoadState) loadingState.getValue(), false, false, 6));
         super.onPageStarted(view, url, favicon);

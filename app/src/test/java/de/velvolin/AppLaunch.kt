@@ -14,6 +14,7 @@ import org.robolectric.Shadows.shadowOf
 /** Starts the app as Android would (the launcher intent of the manifest), against the backend stand-in. */
 object AppLaunch {
     private var backend: BackendStandIn? = null
+    private val launched = mutableListOf<ActivityScenario<*>>()
 
     /** The backend stand-in on the port of base_url, started once for the whole test JVM. */
     fun backend(): BackendStandIn {
@@ -34,7 +35,7 @@ object AppLaunch {
      */
     fun <A : Activity> start(intent: Intent = launcherIntent()): ActivityScenario<A> {
         backend()
-        val scenario = ActivityScenario.launch<A>(intent)
+        val scenario = ActivityScenario.launch<A>(intent).also { launched += it }
         scenario.onActivity { activity ->
             for (webView in webViews(activity.window.decorView)) {
                 val shadow = shadowOf(webView)
@@ -43,6 +44,17 @@ object AppLaunch {
             }
         }
         return scenario
+    }
+
+    /** Closes the activities the test started: a page still loading would keep later tests' Compose busy. */
+    fun closeAll() {
+        launched.forEach { it.close() }
+        launched.clear()
+    }
+
+    /** Finishes the pages the WebViews were told to load, as a device would; the loading bar goes and Compose idles. */
+    fun finishPages(scenario: ActivityScenario<out Activity>) = scenario.onActivity { activity ->
+        webViews(activity.window.decorView).forEach { shadowOf(it).performSuccessfulPageLoadClientCallbacks() }
     }
 
     fun webViews(root: View): List<WebView> = when (root) {

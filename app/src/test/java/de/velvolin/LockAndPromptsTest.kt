@@ -17,6 +17,7 @@ import androidx.test.core.app.ApplicationProvider
 import de.velvolin.ui.MainActivity
 import de.velvolin.ui.lock.LockActivity
 import domain.LockState
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -32,6 +33,9 @@ import org.robolectric.shadows.ShadowBiometricPrompt
 
 @RunWith(RobolectricTestRunner::class)
 class LockAndPromptsTest {
+    @After
+    fun closeApp() = AppLaunch.closeAll()
+
     @get:Rule
     val rule = createEmptyComposeRule()
 

@@ -28,6 +28,7 @@ import coroutines.CoroutineBuilders
 import menu.MainMenuItem
 import menu.ToolbarConfig
 import navigation.NavigationController
+import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -41,6 +42,9 @@ import urls.ServiceWorldUrlProcessor
 /** The main menu as the user sees it: the backend's menu in the running app, and MainMenuRenderer's rules. */
 @RunWith(RobolectricTestRunner::class)
 class MainMenuTest {
+    @After
+    fun closeApp() = AppLaunch.closeAll()
+
     @get:Rule
     val rule = createEmptyComposeRule()
 

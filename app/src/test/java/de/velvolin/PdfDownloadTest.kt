@@ -19,6 +19,7 @@ import app.download.PdfDownloadBuilder
 import app.download.PdfFileCacheManager
 import de.velvolin.ui.MainActivity
 import java.io.File
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -33,6 +34,9 @@ import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class PdfDownloadTest {
+    @After
+    fun closeApp() = AppLaunch.closeAll()
+
     @get:Rule
     val rule = createEmptyComposeRule()
 
