@@ -98,10 +98,11 @@ public final class BackendStandIn {
                 send(exchange, 400, "application/json", json(false, "no token in the request body"));
             }
         } else if (method.equals("GET") && (path.endsWith(".pdf") || exchange.getRequestURI().toString().contains("showPDF"))) {
-            // A document request whose query holds status=N is answered with that HTTP status instead.
+            // A document request whose query holds status=N is answered with that HTTP status instead (204: no bytes).
             Matcher status = STATUS.matcher(String.valueOf(exchange.getRequestURI().getQuery()));
             if (status.find()) {
-                send(exchange, Integer.parseInt(status.group(1)), "text/plain", ("HTTP " + status.group(1)).getBytes(StandardCharsets.UTF_8));
+                String text = status.group(1).equals("204") ? "" : "HTTP " + status.group(1);
+                send(exchange, Integer.parseInt(status.group(1)), "text/plain", text.getBytes(StandardCharsets.UTF_8));
                 return;
             }
             if (!path.endsWith(".pdf")) {
@@ -163,7 +164,7 @@ public final class BackendStandIn {
 
     private static void send(HttpExchange exchange, int code, String type, byte[] body) throws IOException {
         exchange.getResponseHeaders().set("Content-Type", type);
-        exchange.sendResponseHeaders(code, body.length);
+        exchange.sendResponseHeaders(code, body.length == 0 ? -1 : body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
         }

@@ -25,15 +25,16 @@ public final class PdfDownloadListener implements DownloadListener {
         WebViewDependencies webViewDependencies = this.dependencies;
         Intrinsics.checkNotNullParameter(webViewDependencies, "$dependencies");
         Intrinsics.checkNotNull(url);
+        // A download without a Content-Disposition header has no quoted name in it.
+        if (contentDisposition == null) {
+            contentDisposition = "";
+        }
 
         boolean isPDF = false;
 
         if (StringUtils.contains(url, "showPDF")) {
             isPDF = true;
         } else {
-            // A non-showPDF download without a Content-Disposition fails here.
-            Intrinsics.checkNotNull(contentDisposition);
-
             // Takes the first double-quoted value, e.g. "attachment; filename=\"a.pdf\"" yields
             // a.pdf.
             String patternString = "\"([^\"]*)\"";
@@ -55,8 +56,7 @@ public final class PdfDownloadListener implements DownloadListener {
         }
 
         if (isPDF) {
-            // The name is parsed again for the request; for showPDF URLs a null
-            // Content-Disposition reaches the matcher.
+            // The name is parsed again for the request.
             String patternString = "\"([^\"]*)\"";
 
             Pattern pattern = Pattern.compile(patternString);

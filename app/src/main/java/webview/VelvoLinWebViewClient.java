@@ -95,8 +95,8 @@ public final class VelvoLinWebViewClient extends WebViewClientBase {
 
     /**
      * Clears the loading flag, cancels any pending timeout callback, and installs a
-     * fresh main-thread handler. Every callback runs this first, so at most one timeout is
-     * pending.
+     * fresh main-thread handler. Every callback runs this (the error callbacks only for the
+     * service's own host), so at most one timeout is pending.
      */
     public final void resetTimeout() {
         loadingState.setValue(PageLoadState.copy((PageLoadState) loadingState.getValue(), false, false, 3));
@@ -209,7 +209,6 @@ public final class VelvoLinWebViewClient extends WebViewClientBase {
     @Override
     public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
         Intrinsics.checkNotNullParameter(view, "view");
-        resetTimeout();
         Objects.toString(error);
         Logger.error(new Object[0]);
         Uri uri;
@@ -224,9 +223,10 @@ public final class VelvoLinWebViewClient extends WebViewClientBase {
 
         Uri velvoLinBase = urlProcessor.buildUri("/", false);
 
-        // Only failures on the service's own host mark the page as errored; third-party resource
-        // errors are ignored.
+        // Only failures on the service's own host end the load and mark the page as errored;
+        // third-party resource errors are ignored.
         if (Intrinsics.areEqual(host, velvoLinBase.getAuthority())) {
+            resetTimeout();
             markError();
         }
         super.onReceivedError(view, request, error);
@@ -234,8 +234,6 @@ public final class VelvoLinWebViewClient extends WebViewClientBase {
 
     @Override
     public void onReceivedHttpError(WebView view, WebResourceRequest request, WebResourceResponse errorResponse) {
-        resetTimeout();
-
         Objects.toString(errorResponse);
         Logger.error(new Object[0]);
 
@@ -251,6 +249,7 @@ public final class VelvoLinWebViewClient extends WebViewClientBase {
         Uri velvoLinBase = urlProcessor.buildUri("/", false);
 
         if (Intrinsics.areEqual(host, velvoLinBase.getAuthority())) {
+            resetTimeout();
             markError();
         }
 

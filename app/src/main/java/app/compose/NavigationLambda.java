@@ -526,8 +526,10 @@ public final class NavigationLambda extends l_2 implements k_2 {
             case 17:
                 if (capture1 != gb.e_2.l) {
                     k_2 handler = ((gb.c_2) capture2).u;
-                    ArgumentChecks.check(capture3);
-                    throw null;
+                    Throwable failure = j4.d_2.D(handler, capture1, null);
+                    if (failure != null) {
+                        t1_2.U((h8.h_2) capture3, failure);
+                    }
                 }
                 return;
             default:

@@ -32,9 +32,10 @@ class PdfFileDownloader(
                 }
             }
             withContext(c0_2.b) {
-                // Polls every 500 ms until the file has bytes; if it stays empty this loop never
-                // ends.
+                // Polls every 500 ms until the file has bytes; a download that ended without any
+                // (cancelled, failed or empty) is a failure.
                 while (file.length() == 0L) {
+                    if (job!!.isCompleted) throw c5.k_2()
                     delay(500)
                 }
             }

@@ -3,6 +3,7 @@ package app.messaging
 import com.google.firebase.FirebaseApp
 import com.google.firebase.messaging.FirebaseMessaging
 import domain.ConfigRepository
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.tasks.await
 
 class PushTokenSync(private val messagingRepository: MessageHandler) : ConfigRepository {
@@ -18,6 +19,8 @@ class PushTokenSync(private val messagingRepository: MessageHandler) : ConfigRep
             val token = firebase.token.await()
 
             messagingRepository.updateToken(token, force)
+        } catch (e: CancellationException) {
+            throw e
         } catch(e: Exception) {
             Logger.d()
         }

@@ -110,9 +110,10 @@ public final class MainMenuRenderer extends ComposableLambdaImpl implements TwoA
                     List<String> pathSegments = Uri.parse(menuItem.route).getPathSegments();
                     Intrinsics.checkNotNullExpressionValue(pathSegments, "getPathSegments(...)");
                     String last = (String) CollectionUtils.lastElement(pathSegments);
-                    Intrinsics.checkNotNull(last);
-                    // A route with no path segments gives a null last element and fails the null
-                    // check.
+                    // A route with no path segments, such as the bare site root, has no last segment to match.
+                    if (last == null) {
+                        continue;
+                    }
                     if (StringUtils.matchesRoute(last, "privacyinfo") && StringUtils.matchesRoute(currentUrl, "datenschutz") || StringUtils.matchesRoute(currentUrl, last)) {
                         currentItem = menuItem;
                         break;

@@ -95,6 +95,11 @@ class MainMenuTest {
 
         showBar(items, baseUrl + "somewhere/else", keepSelection = true)
         rule.onNodeWithText("title privacyinfo").assertIsSelected()
+
+        // An entry for the bare site root has no last segment, so it matches no page by segment.
+        showBar(listOf(item(baseUrl)) + items, baseUrl + "offer")
+        rule.onNodeWithText("title offer").assertIsSelected()
+        rule.onNodeWithText("title $baseUrl").assertIsNotSelected()
     }
 
     @Test

@@ -79,6 +79,12 @@ class PdfDownloadTest {
             listener(activity).onDownloadStart(url(base.host!!, "/portal/showPDF").toString(), "", "inline", "application/pdf", 0)
         }
         assertEquals("/downloads/" + app.getString(R.string.downloaded_pdf_name_fallback), awaitIntent(scenario).data!!.path)
+        // Without a Content-Disposition header a showPDF URL still gets the fallback name, and any other download is ignored.
+        scenario.onActivity { activity ->
+            listener(activity).onDownloadStart(url(base.host!!, "/documents/other.pdf").toString(), "", null, "application/pdf", 0)
+            listener(activity).onDownloadStart(url(base.host!!, "/portal/showPDF").toString(), "", null, "application/pdf", 0)
+        }
+        assertEquals("/downloads/" + app.getString(R.string.downloaded_pdf_name_fallback), awaitIntent(scenario).data!!.path)
         assertTrue(started.isEmpty())
         assertEquals(listOf(app.getString(R.string.downloaded_pdf_name_fallback)), File(app.cacheDir, "downloads").list()!!.toList())
     }
@@ -107,7 +113,7 @@ class PdfDownloadTest {
     }
 
     @Test
-    fun anHttpErrorEndsTheDownloadInTheErrorState() {
+    fun anHttpErrorOrAnEmptyAnswerEndsTheDownloadInTheErrorState() {
         AppLaunch.backend()
         val handler = DownloadHandler(PdfDownloadBuilder(PdfFileCacheManager(app)), app)
         handler.download(DownloadRequest(url(base.host!!, "/documents/gone.pdf", "status=404"), null))
@@ -115,6 +121,13 @@ class PdfDownloadTest {
         assertFalse(handler.state.value.isDownloading)
         assertNull(handler.state.value.fileUri)
         assertTrue(File(app.cacheDir, "downloads").list()!!.isEmpty())
+
+        // An answer without any bytes ends the same way instead of waiting for bytes forever.
+        val empty = DownloadHandler(PdfDownloadBuilder(PdfFileCacheManager(app)), app)
+        empty.download(DownloadRequest(url(base.host!!, "/documents/empty.pdf", "status=204"), null))
+        waitFor { empty.state.value.hasError }
+        assertFalse(empty.state.value.isDownloading)
+        assertNull(empty.state.value.fileUri)
     }
 
     /** Waits for [condition], running what the app's coroutines have posted to the main thread meanwhile. */

@@ -27,6 +27,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ServiceController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import timber.log.Timber
@@ -48,10 +49,10 @@ class PushMessagingTest {
     }
 
     /** Starts the messaging service as the platform does, with an intent of [action] carrying [extras]. */
-    private fun startService(action: String, vararg extras: Pair<String, String>) {
+    private fun startService(action: String, vararg extras: Pair<String, String>): ServiceController<FirebaseMessagingWorldService> {
         val intent = Intent(action)
         extras.forEach { (key, value) -> intent.putExtra(key, value) }
-        Robolectric.buildService(FirebaseMessagingWorldService::class.java, intent).create().startCommand(0, 1)
+        return Robolectric.buildService(FirebaseMessagingWorldService::class.java, intent).create().startCommand(0, 1)
     }
 
     private fun deliver(vararg extras: Pair<String, String>) =
@@ -135,7 +136,8 @@ class PushMessagingTest {
     @Test
     fun newTokenAndTheTokenSyncedAtStartReachTheBackend() {
         val backend = AppLaunch.backend()
-        startService(FirebaseMessagingService.ACTION_NEW_TOKEN, "token" to "new-token-1")
+        // The system stops the service as soon as the callback has returned.
+        startService(FirebaseMessagingService.ACTION_NEW_TOKEN, "token" to "new-token-1").destroy()
         waitFor("the new token") { "new-token-1" in backend.tokens() }
         val firebaseToken = FirebaseMessaging.getInstance(FirebaseApp.getInstance()).token.result
         val sent = backend.tokens().count { it == firebaseToken }

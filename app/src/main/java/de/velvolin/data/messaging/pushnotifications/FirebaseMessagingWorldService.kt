@@ -11,6 +11,7 @@ import handler.MessageHandler
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import messaging.HiltMessagingService
@@ -78,17 +79,16 @@ class FirebaseMessagingWorldService : HiltMessagingService() {
     }
 
     override fun onNewToken(token: String) {
-        // Runs on the IO scope because the upload must not block the callback thread; a
-        // SupervisorJob keeps one failed upload from cancelling later ones.
-        scope.launch {
+        // Runs on the IO scope because the upload must not block the callback thread; it is
+        // NonCancellable, so it still finishes when the service is stopped right after this callback.
+        scope.launch(NonCancellable) {
             uploadToken(this@FirebaseMessagingWorldService, token)
         }
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        // Cancels any upload still running once the service is destroyed, since the scope would
-        // otherwise outlive it.
+        // Cancels the scope once the service is destroyed; a token upload under way still finishes.
         job.cancel()
     }
 }
