@@ -12,9 +12,7 @@ import androidx.biometric.BiometricManager.Authenticators.DEVICE_CREDENTIAL
 import androidx.biometric.BiometricPrompt
 import androidx.core.content.ContextCompat
 import de.velvolin.R
-import t7.BackCallback
 import app.lock.InjectedLockActivity
-import t7.LockContent
 
 class LockActivity : InjectedLockActivity() {
 

@@ -2,13 +2,10 @@ package de.velvolin.ui.tabbarlist
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import e8.TabsDefaults
 import app.messaging.MessageSource
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import u7.InitialUiState
-import z6.ListDefaults
 
 internal class TabBarListViewModel(
     val tabsSource: MessageSource,
@@ -16,8 +13,8 @@ internal class TabBarListViewModel(
 ) : ViewModel() {
 
     val uiState = MutableStateFlow(
-        InitialUiState(
-            TabsDefaults.INITIAL,
+        TabBarListUiState(
+            emptyList(),
             ListDefaults.INITIAL
         )
     )

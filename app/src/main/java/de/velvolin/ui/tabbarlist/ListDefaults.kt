@@ -1,4 +1,4 @@
-package z6
+package de.velvolin.ui.tabbarlist
 
 import app.menudefaults.MenuDefaults
 import app.model.MainMenuTheme

@@ -1,4 +1,4 @@
-package t7
+package de.velvolin.ui.lock
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -21,7 +21,6 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import de.velvolin.R
-import de.velvolin.ui.lock.LockActivity
 import ui.VelvoLinTheme
 
 /**

@@ -1,4 +1,4 @@
-package t7
+package de.velvolin.ui.lock
 
 import androidx.activity.OnBackPressedCallback
 import timber.log.Timber

@@ -1,4 +1,4 @@
-package u7
+package de.velvolin.ui.tabbarlist
 
 import app.model.MainMenuTheme
 import menumodel.MainMenuItem
@@ -6,7 +6,7 @@ import menumodel.MainMenuItem
 /**
  * State of the list behind the main menu's "more" entry: the entries the bar does not show, and the menu's theme.
  */
-data class InitialUiState(
+data class TabBarListUiState(
     val menuItems: List<MainMenuItem>,
     val mainMenuTheme: MainMenuTheme,
 )
