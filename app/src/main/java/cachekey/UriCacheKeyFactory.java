@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 
 import checks.BitmapConfigs;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import request.RequestContext;
 

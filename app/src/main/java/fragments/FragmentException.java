@@ -2,7 +2,7 @@ package fragments;
 
 import androidx.fragment.app.Fragment;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class FragmentException extends RuntimeException {
     public final Fragment fragment;

@@ -6,7 +6,7 @@ import android.webkit.DownloadListener;
 import app.download.DownloadHandler;
 import app.download.DownloadRequest;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringUtils;
 

@@ -18,7 +18,7 @@ import app.webview.WebViewClientBase;
 
 import kotlin.Pair;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.CollectionUtils;
 

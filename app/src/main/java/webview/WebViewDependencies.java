@@ -4,7 +4,7 @@ import app.download.DownloadManagerBase;
 import com.google.accompanist.web.WebViewNavigator;
 import com.google.accompanist.web.WebViewState;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hashing cover all four components, the same as a value class.

@@ -9,6 +9,7 @@ import androidx.compose.ui.platform.ComposeView;
 import de.velvolin.R;
 
 import k4.b2_2;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
 
 public abstract class ActivityContentSetter {
     /**
@@ -36,8 +37,8 @@ public abstract class ActivityContentSetter {
         // Each owner tag on the decor view is set only when missing, so owners that are already
         // set stay. This happens before setContentView, so composition can find them when it
         // attaches.
-        if (j4.d_2.r0(decorView) == null) {
-            j4.d_2.S1(decorView, activity);
+        if (ViewTreeLifecycleOwner.get(decorView) == null) {
+            ViewTreeLifecycleOwner.set(decorView, activity);
         }
         if (b2_2.X(decorView) == null) {
             decorView.setTag(R.id.view_tree_view_model_store_owner, activity);

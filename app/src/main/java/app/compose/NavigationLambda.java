@@ -78,6 +78,8 @@ import u0.o0_2;
 import webview.VelvoLinUrlProcessor;
 
 import z8.t1_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of several bodies chosen by caseIndex. What the three captures hold depends on the
@@ -113,7 +115,7 @@ public final class NavigationLambda extends l_2 implements k_2 {
 
             case 2:
                 g0_2 layerScope = (g0_2) arg;
-                j4.d_2.N(layerScope, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
                 n1_2 animationSpec = f0_2.a;
                 layerScope.v = ((Number) ((i3_2) capture1).getValue()).floatValue();
                 i3_2 scaleState = (i3_2) capture2;
@@ -136,7 +138,7 @@ public final class NavigationLambda extends l_2 implements k_2 {
 
             case 9:
                 g3.h_2 entry = (g3.h_2) arg;
-                j4.d_2.N(entry, "backStackEntry");
+                Intrinsics.checkNotNullParameter(entry, "backStackEntry");
                 x_2 l_destination = entry.u;
                 if (!(l_destination instanceof x_2)) {
                     l_destination = null;
@@ -150,7 +152,7 @@ public final class NavigationLambda extends l_2 implements k_2 {
                         // If the navigator hands back the same destination, the entry is kept as
                         // it is. Otherwise a new entry is built from that destination and its
                         // processed arguments. A null destination or navigator result yields null.
-                        return j4.d_2.k(l_navigated, l_destination) ? entry : l_navigator.b().b(l_navigated, l_navigated.f(entry.a()));
+                        return Intrinsics.areEqual(l_navigated, l_destination) ? entry : l_navigator.b().b(l_navigated, l_navigated.f(entry.a()));
                     }
                 }
                 return null;
@@ -205,7 +207,7 @@ public final class NavigationLambda extends l_2 implements k_2 {
 
             case 14:
                 Map l_map = (Map) arg;
-                j4.d_2.N(l_map, "it");
+                Intrinsics.checkNotNullParameter(l_map, "it");
                 WebViewState state = new WebViewState(WebContent.NavigatorOnly.INSTANCE);
                 String title_key = (String) capture1;
                 String url_key = (String) capture2;
@@ -222,10 +224,10 @@ public final class NavigationLambda extends l_2 implements k_2 {
 
             case 15:
                 TabItem l_it = (TabItem) arg;
-                j4.d_2.N(l_it, "it");
+                Intrinsics.checkNotNullParameter(l_it, "it");
                 VelvoLinUrlProcessor processor = (VelvoLinUrlProcessor) capture1;
                 String l_url = processor.process(l_it.url, false).toString();
-                j4.d_2.M(l_url, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(l_url, "toString(...)");
                 "TabBar loads:".concat(l_url);
                 n_2.e(new Object[0]);
                 NavController l_nav = (NavController) capture2;
@@ -245,7 +247,7 @@ public final class NavigationLambda extends l_2 implements k_2 {
                     if (l_dl == null) {
                         // Walk up to the first parent whose start destination is not the current one
                         NavDestination l_target = l_nav.getCurrentDestination();
-                        j4.d_2.K(l_target);
+                        Intrinsics.checkNotNull(l_target);
                         int l_id;
                         NavGraph l_parent;
                         do {
@@ -263,9 +265,9 @@ public final class NavigationLambda extends l_2 implements k_2 {
                         if (l_act != null && l_act.getIntent() != null && l_act.getIntent().getData() != null) {
                             l_deep.putParcelable("android-support-nav:controller:deepLinkIntent", l_act.getIntent());
                             NavGraph l_graph = l_nav.getGraph();
-                            j4.d_2.K(l_graph);
+                            Intrinsics.checkNotNull(l_graph);
                             Intent l_intent = l_act.getIntent();
-                            j4.d_2.M(l_intent, "activity!!.intent");
+                            Intrinsics.checkNotNullExpressionValue(l_intent, "activity!!.intent");
                             NavDestination.DeepLinkMatch l_match = l_graph.matchDeepLink(new NavDeepLinkRequest(l_intent));
                             if ((l_match != null ? l_match.getMatchingArgs() : null) != null) {
                                 l_deep.putAll(l_match.getDestination().addInDefaultArgs(l_match.getMatchingArgs()));
@@ -280,22 +282,22 @@ public final class NavigationLambda extends l_2 implements k_2 {
                         builder.createTaskStackBuilder().startActivities();
                         if (l_act != null) l_act.finish();
                     } else if (g3.p_2.f(l_nav)) {
-                        j4.d_2.K(l_act);
+                        Intrinsics.checkNotNull(l_act);
                         Intent intent3 = l_act.getIntent();
                         Bundle extra = intent3.getExtras();
-                        j4.d_2.K(extra);
+                        Intrinsics.checkNotNull(extra);
                         int[] deep_ids = extra.getIntArray("android-support-nav:controller:deepLinkIds");
-                        j4.d_2.K(deep_ids);
+                        Intrinsics.checkNotNull(deep_ids);
                         ArrayList deep_list = e8.n_2.G2(deep_ids);
                         ArrayList p_list = extra.getParcelableArrayList("android-support-nav:controller:deepLinkArgs");
                         if (deep_list.isEmpty()) throw new NoSuchElementException("List is empty.");
                         // The last id and the last argument bundle belong to the current
                         // destination and are dropped. For example, ids [10, 20, 30] leave [10,
                         // 20].
-                        int id = ((Number) deep_list.remove(j4.d_2.E0(deep_list))).intValue();
+                        int id = ((Number) deep_list.remove(CollectionsKt.getLastIndex(deep_list))).intValue();
                         if (p_list != null) {
                             if (p_list.isEmpty()) throw new NoSuchElementException("List is empty.");
-                            p_list.remove(j4.d_2.E0(p_list));
+                            p_list.remove(CollectionsKt.getLastIndex(p_list));
                         }
                         if (!deep_list.isEmpty()) {
                             NavDestination l_dest = l_nav.findDestinationComprehensive(l_nav.getGraph(), id, false, null);
@@ -317,7 +319,7 @@ public final class NavigationLambda extends l_2 implements k_2 {
                                 for (Object tid : deep_list) {
                                     int ix = t_idx + 1;
                                     if (t_idx < 0) {
-                                        j4.d_2.b2();
+                                        CollectionsKt.throwIndexOverflow();
                                         throw null;
                                     }
                                     int l_destId = ((Number) tid).intValue();
@@ -342,13 +344,13 @@ public final class NavigationLambda extends l_2 implements k_2 {
 
             case 16:
                 NavGraphBuilder l_builder = (NavGraphBuilder) arg;
-                j4.d_2.N(l_builder, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(l_builder, "$this$NavHost");
                 WebViewNavigator l_webNavigator = (WebViewNavigator) capture1;
                 NavHostController l_nc = (NavHostController) capture2;
                 VelvoLinUrlProcessor proc = (VelvoLinUrlProcessor) capture3;
-                j4.d_2.N(l_webNavigator, "navigator");
-                j4.d_2.N(l_nc, "navController");
-                j4.d_2.N(proc, "velvoLinUrlProcessor");
+                Intrinsics.checkNotNullParameter(l_webNavigator, "navigator");
+                Intrinsics.checkNotNullParameter(l_nc, "navController");
+                Intrinsics.checkNotNullParameter(proc, "velvoLinUrlProcessor");
                 NavigatorProvider l_provider = l_builder.getProvider();
                 // A nested graph "root_graph" starting at "home_route" holds the home screen and
                 // the tab bar list. It is added to the outer builder as a single destination.
@@ -396,7 +398,7 @@ public final class NavigationLambda extends l_2 implements k_2 {
                 return new ActionRunnable(0, callback);
 
             case 1:
-                j4.d_2.N(scope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 u_2 stateList = (u_2) capture1;
                 q_2 animationState = (q_2) capture3;
                 return new o.e_2(stateList, capture2, animationState);
@@ -415,7 +417,7 @@ public final class NavigationLambda extends l_2 implements k_2 {
     public final void layoutChildren(j0_2 scope) {
         switch (caseIndex) {
             case 3:
-                j4.d_2.N(scope, "$this$layout");
+                Intrinsics.checkNotNullParameter(scope, "$this$layout");
                 i0_2 offsetNode = (i0_2) capture1;
                 long offset = ((a2.g_2) offsetNode.G.B((h1.c0_2) capture2)).a;
                 h1.k0_2 content = (h1.k0_2) capture3;
@@ -430,7 +432,7 @@ public final class NavigationLambda extends l_2 implements k_2 {
                 }
                 break;
             case 4:
-                j4.d_2.N(scope, "$this$layout");
+                Intrinsics.checkNotNullParameter(scope, "$this$layout");
                 m0_2 state = (m0_2) capture1;
                 h1.k0_2 l_placeable = (h1.k0_2) capture2;
                 h1.c0_2 l_measurable = (h1.c0_2) capture3;
@@ -442,7 +444,7 @@ public final class NavigationLambda extends l_2 implements k_2 {
                 }
                 break;
             case 5:
-                j4.d_2.N(scope, "$this$layout");
+                Intrinsics.checkNotNullParameter(scope, "$this$layout");
                 h1.k0_2 l_content = (h1.k0_2) capture1;
                 h1.c0_2 l_outer = (h1.c0_2) capture2;
                 p0_2 l_pad = (p0_2) capture3;
@@ -453,18 +455,18 @@ public final class NavigationLambda extends l_2 implements k_2 {
                 j0_2.a(l_content, ox, oy, 0.0f);
                 break;
             case 6:
-                j4.d_2.N(scope, "$this$layout");
+                Intrinsics.checkNotNullParameter(scope, "$this$layout");
                 s0_2 l_res = (s0_2) capture1;
                 t.r0_2 result = (t.r0_2) capture2;
                 a2.i_2 ld = ((h1.c0_2) capture3).getLayoutDirection();
-                j4.d_2.N(result, "measureResult");
-                j4.d_2.N(ld, "layoutDirection");
+                Intrinsics.checkNotNullParameter(result, "measureResult");
+                Intrinsics.checkNotNullParameter(ld, "layoutDirection");
                 int start = result.b;
                 // Only children b up to c (exclusive) are placed. d is indexed from b, so child b
                 // uses d[0].
                 for (int p = start; p < result.c; p++) {
                     h1.k0_2 child = l_res.g[p];
-                    j4.d_2.K(child);
+                    Intrinsics.checkNotNull(child);
                     Object parentData = ((y_2) l_res.f.get(p)).n();
                     t0_2 childData = null;
                     if (parentData instanceof t0_2) childData = (t0_2) parentData;
@@ -488,7 +490,7 @@ public final class NavigationLambda extends l_2 implements k_2 {
                 }
                 break;
             default:
-                j4.d_2.N(scope, "$this$layout");
+                Intrinsics.checkNotNullParameter(scope, "$this$layout");
                 h1.k0_2 overlay = (h1.k0_2) capture1;
                 int overlayWidth = overlay.t;
                 a2.b_2 density = (h1.c0_2) capture2;

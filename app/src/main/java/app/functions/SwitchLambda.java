@@ -23,6 +23,8 @@ import t.d1_2;
 import ua.z0_2;
 
 import z8.t1_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /** One-argument function whose behaviour is chosen by {@code branch}. */
 public final class SwitchLambda extends l_2 implements k_2 {
@@ -70,7 +72,7 @@ public final class SwitchLambda extends l_2 implements k_2 {
       case 7:
         {
           MotionEvent event = (MotionEvent) arg;
-          j4.d_2.N(event, "motionEvent");
+          Intrinsics.checkNotNullParameter(event, "motionEvent");
           int actionMasked = event.getActionMasked();
           Object interopFilter = this.payload;
           // Only ACTION_DOWN (masked action 0) updates the filter state; every other action just
@@ -80,14 +82,14 @@ public final class SwitchLambda extends l_2 implements k_2 {
             k_2 onTouchEvent = ((e1.x_2) interopFilter).t;
             // A missing handler throws here rather than silently dropping the event.
             if (onTouchEvent == null) {
-              j4.d_2.d2("onTouchEvent");
+              Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
               throw null;
             }
             filterState.b = !((Boolean) onTouchEvent.B(event)).booleanValue() ? 3 : dispatchedState;
           } else {
             k_2 onTouchEvent = ((e1.x_2) interopFilter).t;
             if (onTouchEvent == null) {
-              j4.d_2.d2("onTouchEvent");
+              Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
               throw null;
             }
             onTouchEvent.B(event);
@@ -96,22 +98,22 @@ public final class SwitchLambda extends l_2 implements k_2 {
         }
       case 8:
         {
-          j4.d_2.N((k_2) arg, "onAsyncCompletion");
+          Intrinsics.checkNotNullParameter((k_2) arg, "onAsyncCompletion");
           t1.h_2 fontResolver = (t1.h_2) target;
           t1.k_2 fontListAdapter = fontResolver.d;
           t1.s_2 request = (t1.s_2) this.payload;
           t1.a_2 fontLoader = fontResolver.a;
           m1.j_2 createDefault = fontResolver.f;
           fontListAdapter.getClass();
-          j4.d_2.N(request, "typefaceRequest");
-          j4.d_2.N(fontLoader, "platformFontLoader");
-          j4.d_2.N(createDefault, "createDefaultTypeface");
+          Intrinsics.checkNotNullParameter(request, "typefaceRequest");
+          Intrinsics.checkNotNullParameter(fontLoader, "platformFontLoader");
+          Intrinsics.checkNotNullParameter(createDefault, "createDefaultTypeface");
           e.k0_2 platformAdapter = fontResolver.e;
           t1.a_2 platformLoader = fontResolver.a;
           m1.j_2 defaultFactory = fontResolver.f;
           platformAdapter.getClass();
-          j4.d_2.N(platformLoader, "platformFontLoader");
-          j4.d_2.N(defaultFactory, "createDefaultTypeface");
+          Intrinsics.checkNotNullParameter(platformLoader, "platformFontLoader");
+          Intrinsics.checkNotNullParameter(defaultFactory, "createDefaultTypeface");
           t1.g_2 fontFamily = request.a;
           // A null family and a t1.d_2 family both count as default and load with a null name, so
           // only weight and style matter.
@@ -123,11 +125,11 @@ public final class SwitchLambda extends l_2 implements k_2 {
             if (isDefault) {
               switch (((ub.u_2) (t1.q_2) platformAdapter.u).a) {
                 case 0:
-                  j4.d_2.N(fontWeight, "fontWeight");
+                  Intrinsics.checkNotNullParameter(fontWeight, "fontWeight");
                   loaded = ub.u_2.h(null, fontWeight, fontStyle);
                   break;
                 default:
-                  j4.d_2.N(fontWeight, "fontWeight");
+                  Intrinsics.checkNotNullParameter(fontWeight, "fontWeight");
                   loaded = ub.u_2.i(null, fontWeight, fontStyle);
                   break;
               }
@@ -141,16 +143,16 @@ public final class SwitchLambda extends l_2 implements k_2 {
               t1.o_2 namedFamily = (t1.o_2) fontFamily;
               switch (((ub.u_2) provider).a) {
                 case 0:
-                  j4.d_2.N(namedFamily, "name");
-                  j4.d_2.N(fontWeight, "fontWeight");
+                  Intrinsics.checkNotNullParameter(namedFamily, "name");
+                  Intrinsics.checkNotNullParameter(fontWeight, "fontWeight");
                   loaded = ub.u_2.h(namedFamily.c, fontWeight, fontStyle);
                   break;
                 default:
                   {
-                    j4.d_2.N(namedFamily, "name");
-                    j4.d_2.N(fontWeight, "fontWeight");
+                    Intrinsics.checkNotNullParameter(namedFamily, "name");
+                    Intrinsics.checkNotNullParameter(fontWeight, "fontWeight");
                     String familyName = namedFamily.c;
-                    j4.d_2.N(familyName, "name");
+                    Intrinsics.checkNotNullParameter(familyName, "name");
                     // Weight is bucketed by hundreds, e.g. weight 350 gives class 3 and the
                     // "-light" suffix, and weight 500 gives class 5 and "-medium".
                     int weightClass = fontWeight.t / 100;
@@ -185,9 +187,9 @@ public final class SwitchLambda extends l_2 implements k_2 {
                     // suffixed name resolved to a real font.
                     if ((styledName.length() == 0 ? 1 : 0) == 0) {
                       Typeface typeface = ub.u_2.i(styledName, fontWeight, fontStyle);
-                      if (!j4.d_2.k(typeface,
+                      if (!Intrinsics.areEqual(typeface,
                               Typeface.create(Typeface.DEFAULT, j4.d_2.t0(fontWeight, fontStyle)))
-                              && !j4.d_2.k(typeface, ub.u_2.i(null, fontWeight, fontStyle)) ? true : flag) {
+                              && !Intrinsics.areEqual(typeface, ub.u_2.i(null, fontWeight, fontStyle)) ? true : flag) {
                         result = typeface;
                       }
                     }
@@ -210,7 +212,7 @@ public final class SwitchLambda extends l_2 implements k_2 {
       case 9:
         {
           t1.u_2 finalResult = (t1.u_2) arg;
-          j4.d_2.N(finalResult, "finalResult");
+          Intrinsics.checkNotNullParameter(finalResult, "finalResult");
           k.b0 cache = (k.b0) target;
           ma.a_2 lock = (ma.a_2) cache.u;
           t1.s_2 request = (t1.s_2) this.payload;
@@ -230,14 +232,14 @@ public final class SwitchLambda extends l_2 implements k_2 {
       case 10:
         {
           p0.m_2 modifier = (p0.m_2) arg;
-          j4.d_2.N(modifier, "it");
+          Intrinsics.checkNotNullParameter(modifier, "it");
           ((androidx.compose.ui.node.a_2) target).V(modifier.d((p0.m_2) this.payload));
           return d8.p_2.a;
         }
       case 11:
         {
           g3.g0_2 builder = (g3.g0_2) arg;
-          j4.d_2.N(builder, "$this$navOptions");
+          Intrinsics.checkNotNullParameter(builder, "$this$navOptions");
           b2.b_2 animConfig = b2.b_2.J;
           g3.c_2 anim = new g3.c_2();
           animConfig.B(anim);
@@ -266,7 +268,7 @@ public final class SwitchLambda extends l_2 implements k_2 {
                 g3.x_2 current = navController.g();
                 // Stops at the first ancestor that equals the parent of the current destination;
                 // flag is set only when no ancestor matches.
-                if (!j4.d_2.k(parent, current != null ? current.u : null)) {
+                if (!Intrinsics.areEqual(parent, current != null ? current.u : null)) {
                   continue;
                 }
                 noneMatch = 0;
@@ -299,13 +301,13 @@ public final class SwitchLambda extends l_2 implements k_2 {
       case 15:
         {
           da.f_2 accessorName = (da.f_2) arg;
-          j4.d_2.N(accessorName, "accessorName");
+          Intrinsics.checkNotNullParameter(accessorName, "accessorName");
           i9.p_2 property = (i9.s0_2) target;
           List list;
           // An accessor whose name equals the property's own name resolves to just that property;
           // otherwise results from both scope lookups are combined.
-          if (j4.d_2.k(property.getName(), accessorName)) {
-            list = j4.d_2.r1(property);
+          if (Intrinsics.areEqual(property.getName(), accessorName)) {
+            list = CollectionsKt.listOf(property);
           } else {
             r9.o_2 scope = (r9.o_2) this.payload;
             ArrayList functions = r9.o_2.v(scope, accessorName);
@@ -318,7 +320,7 @@ public final class SwitchLambda extends l_2 implements k_2 {
       case 17:
         {
           r9.r_2 request = (r9.r_2) arg;
-          j4.d_2.N(request, "request");
+          Intrinsics.checkNotNullParameter(request, "request");
           r9.v_2 packageScope = (r9.v_2) target;
           da.c_2 packageName = packageScope.o.x;
           da.f_2 name = request.a;
@@ -330,11 +332,11 @@ public final class SwitchLambda extends l_2 implements k_2 {
           // finder resolves by class id.
           if (javaClass != null) {
             w9.w_2 classFinder = ((q9.a_2) context.t).c;
-            j4.d_2.N(((q9.a_2) packageScope.b.t).d.c().c, "<this>");
+            Intrinsics.checkNotNullParameter(((q9.a_2) packageScope.b.t).d.c().c, "<this>");
             ca.g_2 metadataVersion = ca.g_2.g;
             k9.d_2 reflectFinder = (k9.d_2) classFinder;
             reflectFinder.getClass();
-            j4.d_2.N(metadataVersion, "jvmMetadataVersion");
+            Intrinsics.checkNotNullParameter(metadataVersion, "jvmMetadataVersion");
             String className = ((l9.q_2) javaClass).d().b();
             Class klass = t1_2.J0(reflectFinder.a, className);
             if (klass != null) {
@@ -349,7 +351,7 @@ public final class SwitchLambda extends l_2 implements k_2 {
             }
           } else {
             w9.w_2 classFinder = ((q9.a_2) context.t).c;
-            j4.d_2.N(((q9.a_2) packageScope.b.t).d.c().c, "<this>");
+            Intrinsics.checkNotNullParameter(((q9.a_2) packageScope.b.t).d.c().c, "<this>");
             ca.g_2 metadataVersion = ca.g_2.g;
             findResult = ((k9.d_2) classFinder).b(classId, metadataVersion);
           }
@@ -409,7 +411,7 @@ public final class SwitchLambda extends l_2 implements k_2 {
               } else {
                 javaFqName = null;
               }
-              if (javaFqName != null && !javaFqName.d() && j4.d_2.k(javaFqName.e(), packageScope.o.x)) {
+              if (javaFqName != null && !javaFqName.d() && Intrinsics.areEqual(javaFqName.e(), packageScope.o.x)) {
                 r9.i_2 lazyClass = new r9.i_2(context, packageScope.o, javaClass, null);
                 ((ka.a_2) ((q9.a_2) context.t).s).getClass();
                 result = lazyClass;
@@ -436,7 +438,7 @@ public final class SwitchLambda extends l_2 implements k_2 {
           }
           v9.d_2[] defaults = (v9.d_2[]) this.payload;
           if (intValue >= 0) {
-            j4.d_2.N(defaults, "<this>");
+            Intrinsics.checkNotNullParameter(defaults, "<this>");
             if (intValue <= defaults.length - 1) {
               return defaults[intValue];
             }
@@ -446,7 +448,7 @@ public final class SwitchLambda extends l_2 implements k_2 {
         }
       case 19:
         {
-          j4.d_2.N(arg, "$this$extractNullability");
+          Intrinsics.checkNotNullParameter(arg, "$this$extractNullability");
           v9.q_2 resolver = (v9.q_2) target;
           xa.f_2 type = ((v9.a_2) this.payload).a;
           resolver.getClass();
@@ -488,7 +490,7 @@ public final class SwitchLambda extends l_2 implements k_2 {
                       }
                       targetName = (String) iterator.next();
                       HashMap targetNames = g9.n_2.u;
-                    } while (!j4.d_2.k(targetName, "TYPE"));
+                    } while (!Intrinsics.areEqual(targetName, "TYPE"));
                     hasTypeTarget = 1;
                     break resultFlag;
                   }
@@ -506,7 +508,7 @@ public final class SwitchLambda extends l_2 implements k_2 {
       case 20:
         {
           v9.a_2 typeAndQualifiers = (v9.a_2) arg;
-          j4.d_2.N(typeAndQualifiers, "it");
+          Intrinsics.checkNotNullParameter(typeAndQualifiers, "it");
           v9.q_2 resolver = (v9.q_2) target;
           boolean checkFlexible = resolver.e;
           Object typeSystem = this.payload;
@@ -557,7 +559,7 @@ public final class SwitchLambda extends l_2 implements k_2 {
                   } else {
                     ua.x_2 argType = system.h0(argument);
                     n9.b_2 qualifierResolver = ((q9.a_2) resolver.c.t).q;
-                    j4.d_2.N(argType, "<this>");
+                    Intrinsics.checkNotNullParameter(argType, "<this>");
                     n9.a0_2 extracted = qualifierResolver.b(defaultQualifiers, argType.l());
                     entry = new v9.a_2(argType, extracted, parameter);
                   }
@@ -587,11 +589,11 @@ public final class SwitchLambda extends l_2 implements k_2 {
     switch (branchId) {
       case 3:
         {
-          j4.d_2.N(scope, "$this$DisposableEffect");
+          Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
           d1_2 insetsHolder = (d1_2) receiver;
           View view = (View) argument;
           insetsHolder.getClass();
-          j4.d_2.N(view, "view");
+          Intrinsics.checkNotNullParameter(view, "view");
           // Listeners are installed only for the first user; later users only bump the count, and
           // the returned disposable owns the matching decrement.
           if (insetsHolder.s == 0) {
@@ -614,10 +616,10 @@ public final class SwitchLambda extends l_2 implements k_2 {
           g3.p_2 navController = (g3.c0_2) receiver;
           androidx.lifecycle.w_2 lifecycleOwner = (androidx.lifecycle.w_2) argument;
           navController.getClass();
-          j4.d_2.N(lifecycleOwner, "owner");
+          Intrinsics.checkNotNullParameter(lifecycleOwner, "owner");
           // Re-registering with the same owner is a no-op; a new owner first detaches the observer
           // from the previous lifecycle so it isn't observed twice.
-          if (!j4.d_2.k(lifecycleOwner, navController.o)) {
+          if (!Intrinsics.areEqual(lifecycleOwner, navController.o)) {
             androidx.lifecycle.w_2 previousOwner = navController.o;
             g3.j_2 lifecycleObserver = navController.s;
             if (previousOwner != null) {
@@ -648,7 +650,7 @@ public final class SwitchLambda extends l_2 implements k_2 {
     switch (branchId) {
       case 16:
         {
-          j4.d_2.N(name, "name");
+          Intrinsics.checkNotNullParameter(name, "name");
           r9.o_2 scope = (r9.o_2) receiver;
           // Lookup order is nested Java classes, then generated classes, then enum entry fields;
           // the first matching set decides.
@@ -658,7 +660,7 @@ public final class SwitchLambda extends l_2 implements k_2 {
             s0.c_2 context = (s0.c_2) argument;
             k9.b_2 finder = ((q9.a_2) context.t).b;
             da.b_2 ownerClassId = ka.d_2.f(ownerDescriptor);
-            j4.d_2.K(ownerClassId);
+            Intrinsics.checkNotNull(ownerClassId);
             da.b_2 nestedClassId = ownerClassId.d(name);
             u9.g_2 jClass = scope.o;
             l9.q_2 javaClass = finder.a(new n9.r_2(nestedClassId, jClass, 2));
@@ -698,7 +700,7 @@ public final class SwitchLambda extends l_2 implements k_2 {
         }
       default:
         {
-          j4.d_2.N(name, "name");
+          Intrinsics.checkNotNullParameter(name, "name");
           n6.w_2 entries = (n6.w_2) receiver;
           y9.t_2 entryProto = (y9.t_2) ((Map) entries.a).get(name);
           if (entryProto != null) {
@@ -717,13 +719,13 @@ public final class SwitchLambda extends l_2 implements k_2 {
     Object receiver = target;
     switch (branchId) {
       case 5:
-        j4.d_2.N(placement, "$this$layout");
+        Intrinsics.checkNotNullParameter(placement, "$this$layout");
         // Places at the origin 0,0; the final 4 is passed through unchanged to the placement
         // helper.
         h1.j0_2.e(placement, (h1.k0_2) receiver, 0, 0, ((u0.l_2) argument).G, 4);
         return;
       default:
-        j4.d_2.N(placement, "$this$layout");
+        Intrinsics.checkNotNullParameter(placement, "$this$layout");
         h1.j0_2.e(placement, (h1.k0_2) receiver, 0, 0, ((u0.k0_2) argument).W, 4);
         return;
     }
@@ -734,13 +736,13 @@ public final class SwitchLambda extends l_2 implements k_2 {
     Object receiver = target;
     switch (branchId) {
       case 0:
-        j4.d_2.N(scope, "$this$onDrawWithContent");
+        Intrinsics.checkNotNullParameter(scope, "$this$onDrawWithContent");
         // Content is drawn first, so the helper draws on top of it.
         scope.a();
         a.b_2.y(receiver);
         throw null;
       default:
-        j4.d_2.N(scope, "$this$onDrawWithContent");
+        Intrinsics.checkNotNullParameter(scope, "$this$onDrawWithContent");
         scope.a();
         w0.e_2.e(scope, (u0.c0_2) receiver, (u0.m_2) payload, 0.0F, null, 60);
         return;

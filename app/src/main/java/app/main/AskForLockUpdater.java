@@ -1,6 +1,7 @@
 package app.main;
 
 import de.velvolin.ui.MainViewModel;
+import kotlin.ResultKt;
 
 public final class AskForLockUpdater extends j8.h_2 implements p8.n_2
 {
@@ -19,7 +20,7 @@ public final class AskForLockUpdater extends j8.h_2 implements p8.n_2
     public final java.lang.Object invokeSuspend(java.lang.Object input)
     {
         i8.a_2 suspended = i8.a_2.COROUTINE_SUSPENDED;
-        j4.d_2.c2(input);
+        ResultKt.throwOnFailure(input);
 
         MainViewModel model = this.model;
 

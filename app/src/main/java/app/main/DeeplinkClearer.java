@@ -1,6 +1,8 @@
 package app.main;
 
 import de.velvolin.ui.MainViewModel;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeeplinkClearer extends j8.h_2 implements p8.n_2
 {
@@ -21,7 +23,7 @@ public final class DeeplinkClearer extends j8.h_2 implements p8.n_2
     public final java.lang.Object invokeSuspend(java.lang.Object aInput)
     {
         i8.a_2 a_2 = i8.a_2.COROUTINE_SUSPENDED;
-        j4.d_2.c2(aInput);
+        ResultKt.throwOnFailure(aInput);
 
         MainViewModel mainViewModel = this.model;
         String deeplink = ((MainUiState) mainViewModel.uiState.getValue()).activeDeeplink;
@@ -29,7 +31,7 @@ public final class DeeplinkClearer extends j8.h_2 implements p8.n_2
 
         // The deeplink is cleared only if it is still the one this coroutine was created for, so a
         // newer deeplink set in the meantime survives.
-        if (j4.d_2.k(deeplink, this.deeplink))
+        if (Intrinsics.areEqual(deeplink, this.deeplink))
         {
             kotlinx.coroutines.flow.MutableStateFlow mutableflow;
             Object uiState;

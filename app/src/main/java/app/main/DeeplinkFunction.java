@@ -1,6 +1,7 @@
 package app.main;
 
 import de.velvolin.ui.MainViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeeplinkFunction extends q8.i_2 implements p8.k_2
 {
@@ -16,7 +17,7 @@ public final class DeeplinkFunction extends q8.i_2 implements p8.k_2
         String p02 = (String) p0;
 
         // Throws if the deeplink is null before any coroutine is started.
-        j4.d_2.N(p02,"p0");
+        Intrinsics.checkNotNullParameter(p02,"p0");
        MainViewModel viewModel = (MainViewModel)(this.u);
 
         viewModel.getClass();

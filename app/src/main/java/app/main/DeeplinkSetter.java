@@ -1,6 +1,7 @@
 package app.main;
 
 import de.velvolin.ui.MainViewModel;
+import kotlin.ResultKt;
 
 public final class DeeplinkSetter extends j8.h_2 implements p8.n_2
 {
@@ -20,7 +21,7 @@ public final class DeeplinkSetter extends j8.h_2 implements p8.n_2
     public final java.lang.Object invokeSuspend(java.lang.Object res)
     {   i8.a_2 suspended = i8.a_2.COROUTINE_SUSPENDED;
 
-        j4.d_2.c2(res);
+        ResultKt.throwOnFailure(res);
         MainViewModel model = this.model;
 
         // The first active deeplink wins; a new one is ignored and logged until the current one is

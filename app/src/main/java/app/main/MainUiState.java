@@ -4,6 +4,7 @@ import menu.MenuConfig;
 import menu.ToolbarConfig;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State of the main screen.
@@ -25,7 +26,7 @@ public final class MainUiState
                        String activeDeeplink)
     {
         // The theme must not be null; the menu icon and deeplink may be null.
-        j4.d_2.N(mainMenuTheme,"mainMenuTheme") ;
+        Intrinsics.checkNotNullParameter(mainMenuTheme,"mainMenuTheme") ;
         this.mainMenuData = mainMenuData;
         this.mainMenuTheme = mainMenuTheme;
         this.moreMenuIcon = moreMenuIcon;
@@ -84,8 +85,8 @@ public final class MainUiState
 
         // Checked after merging, so a null argument is only allowed when its mask bit keeps the
         // old value.
-        j4.d_2.N(mainMenuData2, "mainMenuData") ;
-        j4.d_2.N(mainMenuTheme2, "mainMenuTheme") ;
+        Intrinsics.checkNotNullParameter(mainMenuData2, "mainMenuData") ;
+        Intrinsics.checkNotNullParameter(mainMenuTheme2, "mainMenuTheme") ;
 
       return new MainUiState(mainMenuData2, mainMenuTheme2, moreMenuIcon2,isPushExplanationVisible2 ,   isAskForLockVisible2, isLoggedIn2, activeDeeplinke2);
     }
@@ -101,13 +102,13 @@ public final class MainUiState
         }
         MainUiState other = (MainUiState) p0;
         // Lists and the theme are compared by value, not by identity.
-        if (!j4.d_2.k(this.mainMenuData, other.mainMenuData)) {
+        if (!Intrinsics.areEqual(this.mainMenuData, other.mainMenuData)) {
             return false;
         }
-        if (!j4.d_2.k(this.mainMenuTheme, other.mainMenuTheme)) {
+        if (!Intrinsics.areEqual(this.mainMenuTheme, other.mainMenuTheme)) {
             return false;
         }
-        if (!j4.d_2.k(this.moreMenuIcon, other.moreMenuIcon)) {
+        if (!Intrinsics.areEqual(this.moreMenuIcon, other.moreMenuIcon)) {
             return false;
         }
         if (this.isPushExplanationVisible != other.isPushExplanationVisible) {
@@ -119,7 +120,7 @@ public final class MainUiState
         if (this.isLoggedIn != other.isLoggedIn) {
             return false;
         }
-        return j4.d_2.k(this.activeDeeplink, other.activeDeeplink);
+        return Intrinsics.areEqual(this.activeDeeplink, other.activeDeeplink);
     }
 
     @java.lang.Override

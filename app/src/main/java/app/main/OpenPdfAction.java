@@ -10,6 +10,8 @@ import app.download.DownloadManagerBase;
 import app.download.DownloadState;
 
 import de.velvolin.R;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OpenPdfAction extends j8.h_2 implements p8.n_2
 {
@@ -28,7 +30,7 @@ public final class OpenPdfAction extends j8.h_2 implements p8.n_2
     @java.lang.Override
     public final java.lang.Object invokeSuspend(java.lang.Object input)
     {   i8.a_2 suspended = i8.a_2.COROUTINE_SUSPENDED;
-        j4.d_2.c2(input);
+        ResultKt.throwOnFailure(input);
 
         Uri uri = ((DownloadState) this.value).uri;
 
@@ -62,7 +64,7 @@ public final class OpenPdfAction extends j8.h_2 implements p8.n_2
             DownloadManagerBase pdfDownloadManager = host.pdfDownloadManager;
             if (pdfDownloadManager == null) {
                 // Reports the field as not initialized if injection has not run yet.
-                j4.d_2.d2("pdfDownloadManager");
+                Intrinsics.throwUninitializedPropertyAccessException("pdfDownloadManager");
                 throw null;
             }
 

@@ -1,6 +1,7 @@
 package app.main;
 
 import de.velvolin.ui.MainViewModel;
+import kotlin.ResultKt;
 
 /**
  * Collects the session's login state (the WebView's login cookie, as a flow of Boolean) into the main screen's
@@ -33,7 +34,7 @@ public final class SessionStateCollector implements hb.e_2
         } else {
             frame = new SuspendContinuation(this, d_2);
         }
-        j4.d_2.c2(frame.result);
+        ResultKt.throwOnFailure(frame.result);
 
         kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = this.model.uiState;
         Object uiState;

@@ -13,7 +13,7 @@ import app.imageloading.ComponentRegistry;
 import coil.ImageLoader;
 import app.imageloading.ImageLoaderBuilder;
 import javax.inject.Provider;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.iterables.Iterables;
 import app.logging.HttpLoggingInterceptor;
 import app.mainmenu.MainMenuItemConfig;

@@ -7,7 +7,7 @@ import android.webkit.CookieManager;
 import app.baseurl.BaseUrlSource;
 import app.guards.Guards;
 import javax.inject.Provider;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.messaging.BaseUrlUpdateUseCase;
 import app.messaging.BaseUrlUseCase;
 import app.messaging.CookieSessionUseCase;

@@ -10,12 +10,12 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import checks.Intrinsics;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import functions.TwoArgFunction;
 import functions.ValueSink;
+import kotlin.ResultKt;
 
 public final class LoadUrlCoroutine extends SuspendLambda implements TwoArgFunction {
     public final WebViewNavigator navigator;
@@ -41,7 +41,7 @@ public final class LoadUrlCoroutine extends SuspendLambda implements TwoArgFunct
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Intrinsics.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         String url = this.url;
         // A null url does nothing: no load and no callback.
         if (url != null) {

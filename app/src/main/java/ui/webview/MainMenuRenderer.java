@@ -29,7 +29,7 @@ import menu.MainMenuItem;
 import menu.MenuConfig;
 import menu.ToolbarConfig;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -23,7 +23,7 @@ import java.util.List;
 
 import slots.TaskExecutor;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import effects.ComposablesKt;
 

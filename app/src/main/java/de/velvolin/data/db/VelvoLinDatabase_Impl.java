@@ -30,6 +30,7 @@ import n3.b_2;
 import n3.e_2;
 
 import o3.f_2;
+import kotlin.io.CloseableKt;
 
 /// Room-Implementierung der Datenbank mit den Tabellen des Hauptmenüs.
 ///
@@ -112,7 +113,7 @@ public final class VelvoLinDatabase_Impl extends VelvoLinDatabase {
                     thrown = t;
                     throw t;
                 } finally {
-                    d_2.R(cursor, thrown);
+                    CloseableKt.closeFinally(cursor, thrown);
                 }
                 for (Object element : d_2.C(triggers)) {
                     String trigger = (String) element;
