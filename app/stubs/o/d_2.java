@@ -1,7 +1,9 @@
 // Stand-in for a foundation lambda class whose body is picked by kind (obfuscated name): no job reaches it.
 package o;
 
-public final class d_2 extends q8.l_2 implements p8.k_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class d_2 extends Lambda<Object> implements p8.k_2 {
     public final int kind;
     public final Object target;
 

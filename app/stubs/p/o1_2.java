@@ -2,7 +2,9 @@
 // reaches.
 package p;
 
-public final class o1_2 extends q8.l_2 implements p8.k_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class o1_2 extends Lambda<Object> implements p8.k_2 {
     public static final o1_2 F = new o1_2();
 
     private o1_2() {

@@ -1,7 +1,9 @@
 // Stand-in for a Compose semantics lambda setting a content description (made-up name): no job reaches it.
 package app.functions;
 
-public final class LabelSemantics extends q8.l_2 implements p8.k_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class LabelSemantics extends Lambda<Object> implements p8.k_2 {
     public final String label;
     public final int kind;
 

@@ -9,9 +9,10 @@ import java.net.URI
 import java.security.cert.X509Certificate
 import java.util.Collections
 import k4.b2_2
+import kotlin.jvm.internal.Lambda
 
 /** Computes one of several lazily requested values from [target]; [kind] selects which. */
-class ClassPathScanner(@JvmField val kind: Int, @JvmField val target: Any?) : q8.l_2(0), p8.a_2 {
+class ClassPathScanner(@JvmField val kind: Int, @JvmField val target: Any?) : Lambda<Any?>(0), p8.a_2 {
 
     /**
      * Kinds 2, 6 and 9 read from their own targets. Every other kind that reaches here scans the

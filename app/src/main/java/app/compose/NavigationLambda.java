@@ -11,7 +11,6 @@ import androidx.fragment.app.r_2;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.navigation.compose.m_2;
 
-import d8.p_2;
 
 import app.flow.i3_2;
 import app.flow.q0_2;
@@ -59,7 +58,7 @@ import p.n1_2;
 import p8.k_2;
 
 import q8.j_2;
-import q8.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import rb.n_2;
 
@@ -80,12 +79,13 @@ import webview.VelvoLinUrlProcessor;
 import z8.t1_2;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Runs one of several bodies chosen by caseIndex. What the three captures hold depends on the
  * case, and each branch casts them to the types that case expects.
  */
-public final class NavigationLambda extends l_2 implements k_2 {
+public final class NavigationLambda extends Lambda<Object> implements k_2 {
 
     public final Object capture1;
     public final Object capture2;
@@ -105,7 +105,7 @@ public final class NavigationLambda extends l_2 implements k_2 {
 
     @Override
     public final Object B(Object arg) {
-        kotlin.Unit unit = p_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (caseIndex) {
             case 0:
                 return createEffect((r0_2) arg);

@@ -1,17 +1,17 @@
 package app.compose;
 
-import d8.p_2;
 
 import androidx.compose.runtime.Composer;
 
 import p8.n_2;
 
-import q8.l_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Arity two: a composer and an int that is read but not used.
  */
-public final class ThemedContentLambda extends l_2 implements n_2 {
+public final class ThemedContentLambda extends Lambda<Object> implements n_2 {
     public final kotlin.jvm.functions.Function2 content;
     public final int changedFlags;
     public final int defaultFlags;
@@ -32,6 +32,6 @@ public final class ThemedContentLambda extends l_2 implements n_2 {
         // Bit 0 of the changed flags is always set before the flags are passed on.
         int flags = changedFlags | 1;
         l5.a_2.a(showBackground, this.content, composer, flags, this.defaultFlags);
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,6 +22,7 @@ import p.o1_2
 
 import t.c1_2
 import t.e1_2
+import kotlin.jvm.internal.Lambda
 
 /**
  * The kind value picks which composable body runs; kind 2 is a measure lambda handled only in z.
@@ -31,7 +32,7 @@ class ComposeSlotLambda(
     val kind: Int,
     val arg0: Any?,
     val arg1: Any?
-) : q8.l_2(2), p8.n_2 {
+) : Lambda<Any?>(2), p8.n_2 {
     fun render(composer: e0.i_2, changedFlags: Int) {
         val modifierCompanion = p0.j_2.t
         // kind selects which composable body this lambda runs

@@ -16,7 +16,7 @@ import java.util.WeakHashMap;
 
 import p8.k_2;
 
-import q8.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import t.d1_2;
 
@@ -25,9 +25,10 @@ import ua.z0_2;
 import z8.t1_2;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /** One-argument function whose behaviour is chosen by {@code branch}. */
-public final class SwitchLambda extends l_2 implements k_2 {
+public final class SwitchLambda extends Lambda<Object> implements k_2 {
   /**
    * Selects which behaviour B and the helper methods run; values with no explicit case fall to
    * each switch's default branch.
@@ -57,18 +58,18 @@ public final class SwitchLambda extends l_2 implements k_2 {
     switch (branchId) {
       case 0:
         drawContent((j1.d0_2) arg);
-        return d8.p_2.a;
+        return Unit.INSTANCE;
       case 1:
         drawContent((j1.d0_2) arg);
-        return d8.p_2.a;
+        return Unit.INSTANCE;
       case 3:
         return createEffect((e0.r0_2) arg);
       case 5:
         placeLayout((h1.j0_2) arg);
-        return d8.p_2.a;
+        return Unit.INSTANCE;
       case 6:
         placeLayout((h1.j0_2) arg);
-        return d8.p_2.a;
+        return Unit.INSTANCE;
       case 7:
         {
           MotionEvent event = (MotionEvent) arg;
@@ -94,7 +95,7 @@ public final class SwitchLambda extends l_2 implements k_2 {
             }
             onTouchEvent.B(event);
           }
-          return d8.p_2.a;
+          return Unit.INSTANCE;
         }
       case 8:
         {
@@ -227,14 +228,14 @@ public final class SwitchLambda extends l_2 implements k_2 {
               ((s1.a_2) cache.v).c(request);
             }
           }
-          return d8.p_2.a;
+          return Unit.INSTANCE;
         }
       case 10:
         {
           p0.m_2 modifier = (p0.m_2) arg;
           Intrinsics.checkNotNullParameter(modifier, "it");
           ((androidx.compose.ui.node.a_2) target).V(modifier.d((p0.m_2) this.payload));
-          return d8.p_2.a;
+          return Unit.INSTANCE;
         }
       case 11:
         {
@@ -292,7 +293,7 @@ public final class SwitchLambda extends l_2 implements k_2 {
             popUpConfig.B(popUpOptions);
             builder.e = popUpOptions.a;
           }
-          return d8.p_2.a;
+          return Unit.INSTANCE;
         }
       case 12:
         return createEffect((e0.r0_2) arg);
@@ -575,10 +576,10 @@ public final class SwitchLambda extends l_2 implements k_2 {
         return findClassByName((da.f_2) arg);
       case 22:
         onError((Throwable) arg);
-        return d8.p_2.a;
+        return Unit.INSTANCE;
       default:
         onError((Throwable) arg);
-        return d8.p_2.a;
+        return Unit.INSTANCE;
     }
   }
 

@@ -2,6 +2,7 @@ package app.main;
 
 import de.velvolin.ui.MainViewModel;
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 public final class AskForLockUpdater extends j8.h_2 implements p8.n_2
 {
@@ -19,7 +20,6 @@ public final class AskForLockUpdater extends j8.h_2 implements p8.n_2
     @java.lang.Override
     public final java.lang.Object invokeSuspend(java.lang.Object input)
     {
-        i8.a_2 suspended = i8.a_2.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(input);
 
         MainViewModel model = this.model;
@@ -32,14 +32,14 @@ public final class AskForLockUpdater extends j8.h_2 implements p8.n_2
 
         } while (! myFlow.compareAndSet( (MainUiState) uiState, MainUiState.copy((MainUiState) uiState, null, null, null, false, this.value, false, null, 111) ));
 
-        return d8.p_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final java.lang.Object z(Object scope, Object continuation)
     {
         AskForLockUpdater updater = (AskForLockUpdater) create((kotlinx.coroutines.CoroutineScope)scope, (h8.d_2)continuation);
-        kotlin.Unit unit = d8.p_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
 
         updater.invokeSuspend(unit);
         return unit;

@@ -1,6 +1,8 @@
 package app.main;
 
-public final class ComponentProvider extends q8.l_2 implements p8.a_2
+import kotlin.jvm.internal.Lambda;
+
+public final class ComponentProvider extends Lambda<Object> implements p8.a_2
 {
     /**
      * Index 0 returns host.c(), any other index returns host.i().

@@ -3,6 +3,7 @@ package app.main;
 import de.velvolin.ui.MainViewModel;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class DeeplinkClearer extends j8.h_2 implements p8.n_2
 {
@@ -22,7 +23,6 @@ public final class DeeplinkClearer extends j8.h_2 implements p8.n_2
     @java.lang.Override
     public final java.lang.Object invokeSuspend(java.lang.Object aInput)
     {
-        i8.a_2 a_2 = i8.a_2.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(aInput);
 
         MainViewModel mainViewModel = this.model;
@@ -52,14 +52,14 @@ public final class DeeplinkClearer extends j8.h_2 implements p8.n_2
 
         }
 
-        return d8.p_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final java.lang.Object z(Object scope, Object continuation)
     {
         DeeplinkClearer clearer= (DeeplinkClearer) create((kotlinx.coroutines.CoroutineScope) scope, (h8.d_2) continuation);
-        kotlin.Unit unit = d8.p_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
 
         clearer.invokeSuspend(unit);
         return unit;

@@ -2,6 +2,7 @@ package app.main;
 
 import de.velvolin.ui.MainViewModel;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class DeeplinkFunction extends q8.i_2 implements p8.k_2
 {
@@ -24,6 +25,6 @@ public final class DeeplinkFunction extends q8.i_2 implements p8.k_2
 
         // The clear runs in the view model's scope, so it stops when that scope is cancelled.
         eb.v_2.t1(l5.a_2.s0(viewModel), null, 0, new DeeplinkClearer(viewModel, p02, null), 3);
-        return d8.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.main;
 
 import de.velvolin.ui.MainViewModel;
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 public final class DeeplinkSetter extends j8.h_2 implements p8.n_2
 {
@@ -19,7 +20,7 @@ public final class DeeplinkSetter extends j8.h_2 implements p8.n_2
 
     @java.lang.Override
     public final java.lang.Object invokeSuspend(java.lang.Object res)
-    {   i8.a_2 suspended = i8.a_2.COROUTINE_SUSPENDED;
+    {
 
         ResultKt.throwOnFailure(res);
         MainViewModel model = this.model;
@@ -47,13 +48,13 @@ public final class DeeplinkSetter extends j8.h_2 implements p8.n_2
 
         }
 
-        return d8.p_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final java.lang.Object z(Object obj1, Object obj2)
     {
-        return ((DeeplinkSetter) create((kotlinx.coroutines.CoroutineScope) obj1, (h8.d_2) obj2)).invokeSuspend(d8.p_2.a);
+        return ((DeeplinkSetter) create((kotlinx.coroutines.CoroutineScope) obj1, (h8.d_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     public final MainViewModel model;

@@ -1,6 +1,7 @@
 package app.main;
 
 import app.events.WebViewEvents;
+import kotlin.Unit;
 
 /**
  * Coroutine body started by BaseActivity: starts, from the activity, the intents of the events the
@@ -47,13 +48,13 @@ public final class HandleWebViewEvents extends j8.h_2 implements p8.n_2
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return d8.p_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final java.lang.Object z(Object scope, Object continuation)
     {
-        return ((HandleWebViewEvents) create(scope, (h8.d_2) continuation)).invokeSuspend(d8.p_2.a);
+        return ((HandleWebViewEvents) create(scope, (h8.d_2) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     public final BaseActivity activity;

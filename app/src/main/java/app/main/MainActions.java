@@ -4,8 +4,10 @@ import android.os.Build;
 
 import de.velvolin.ui.MainActivity;
 import de.velvolin.ui.MainViewModel;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class MainActions extends q8.l_2 implements p8.a_2 {
+public final class MainActions extends Lambda<Object> implements p8.a_2 {
 
     /**
      * The arity value picks the action: 0 hides the push explanation, 1 hides the lock prompt,
@@ -76,7 +78,7 @@ public final class MainActions extends q8.l_2 implements p8.a_2 {
             case 1: this.performAction(); break;
             default: this.performAction(); break;
         }
-        return d8.p_2.a;
+        return Unit.INSTANCE;
     }
 
     public final MainActivity activity;

@@ -4,6 +4,7 @@ import menu.MenuConfig;
 import menu.ToolbarConfig;
 
 import de.velvolin.ui.MainViewModel;
+import kotlin.Unit;
 
 public final class MainMenuUpdater implements hb.e_2
 {
@@ -63,7 +64,7 @@ public final class MainMenuUpdater implements hb.e_2
                 } while (!mutableStateFlow.compareAndSet(( MainUiState) uiState2, MainUiState.copy((MainUiState) uiState2, null, null, moreMenuIcon, false, false, false, null, 123)));
             } break;
         }
-        return d8.p_2.a;
+        return Unit.INSTANCE;
     }
     public final int index;
     public final MainViewModel viewModel;

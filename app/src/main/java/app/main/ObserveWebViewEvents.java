@@ -2,6 +2,7 @@ package app.main;
 
 import app.download.DownloadHandler;
 import app.download.DownloadManagerBase;
+import kotlin.Unit;
 
 /**
  * Coroutine body started by BaseActivity: follows the download state of the PDFs the WebView hands
@@ -50,13 +51,13 @@ public final class ObserveWebViewEvents extends j8.h_2 implements p8.n_2
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return d8.p_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final java.lang.Object z(Object scope, Object continuation)
     {
-        return ((ObserveWebViewEvents) create(scope, (h8.d_2) continuation)).invokeSuspend(d8.p_2.a);
+        return ((ObserveWebViewEvents) create(scope, (h8.d_2) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     public final BaseActivity activity;

@@ -12,6 +12,7 @@ import app.download.DownloadState;
 import de.velvolin.R;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class OpenPdfAction extends j8.h_2 implements p8.n_2
 {
@@ -29,7 +30,7 @@ public final class OpenPdfAction extends j8.h_2 implements p8.n_2
 
     @java.lang.Override
     public final java.lang.Object invokeSuspend(java.lang.Object input)
-    {   i8.a_2 suspended = i8.a_2.COROUTINE_SUSPENDED;
+    {
         ResultKt.throwOnFailure(input);
 
         Uri uri = ((DownloadState) this.value).uri;
@@ -82,14 +83,14 @@ public final class OpenPdfAction extends j8.h_2 implements p8.n_2
 
         }
 
-return d8.p_2.a;
+return Unit.INSTANCE;
     }
 
     @java.lang.Override
     public final java.lang.Object z(Object state, Object continuation)
     {
         return ((OpenPdfAction) this.create( (DownloadState) state, (h8.d_2) continuation)).
-                invokeSuspend(d8.p_2.a);
+                invokeSuspend(Unit.INSTANCE);
     }
 
     public final BaseActivity activity;

@@ -2,6 +2,7 @@ package app.main;
 
 import de.velvolin.ui.MainViewModel;
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 public final class PushExplanationUpdater extends j8.h_2 implements p8.n_2
 {
@@ -23,7 +24,6 @@ public final class PushExplanationUpdater extends j8.h_2 implements p8.n_2
 
     @java.lang.Override
     public final java.lang.Object invokeSuspend(java.lang.Object input ) {
-        i8.a_2 a_2 = i8.a_2.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(input);
 
         MainViewModel viewModel = this.model;
@@ -50,13 +50,13 @@ public final class PushExplanationUpdater extends j8.h_2 implements p8.n_2
                 )
         );
 
-        return d8.p_2.a;
+        return Unit.INSTANCE;
     }
 
     @java.lang.Override
     public final Object z(Object p0, Object p1)
     {
-        return ((PushExplanationUpdater) create((kotlinx.coroutines.CoroutineScope) p0, (h8.d_2) p1)).invokeSuspend(d8.p_2.a);
+        return ((PushExplanationUpdater) create((kotlinx.coroutines.CoroutineScope) p0, (h8.d_2) p1)).invokeSuspend(Unit.INSTANCE);
     }
 
     public final  MainViewModel model;

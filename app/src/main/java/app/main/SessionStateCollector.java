@@ -2,6 +2,7 @@ package app.main;
 
 import de.velvolin.ui.MainViewModel;
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Collects the session's login state (the WebView's login cookie, as a flow of Boolean) into the main screen's
@@ -42,7 +43,7 @@ public final class SessionStateCollector implements hb.e_2
             uiState = mutableStateFlow.getValue();
         } while (!mutableStateFlow.compareAndSet((MainUiState) uiState, MainUiState.copy((MainUiState) uiState, null, null, null, false, false, isLoggedIn, null, 95)));
 
-        return d8.p_2.a;
+        return Unit.INSTANCE;
     }
 
     public final MainViewModel model;

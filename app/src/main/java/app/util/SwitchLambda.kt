@@ -4,6 +4,7 @@ import android.database.sqlite.SQLiteCursor
 import android.database.sqlite.SQLiteCursorDriver
 import android.database.sqlite.SQLiteQuery
 import android.graphics.Typeface
+import kotlin.jvm.internal.Lambda
 
 /**
  * Four-argument lambda whose body is selected by [switchId];
@@ -12,7 +13,7 @@ import android.graphics.Typeface
 private class SwitchLambda(
     private val switchId: Int,
     private val captured: Any?,
-) : q8.l_2(4), p8.p_2<Any?, Any?, Any?, Any?, Any?> {
+) : Lambda<Any?>(4), p8.p_2<Any?, Any?, Any?, Any?, Any?> {
 
     override fun R(p1: Any?, p2: Any?, p3: Any?, p4: Any?) : Any? {
         when (switchId) {
