@@ -1,31 +1,15 @@
-// Stand-in for static helpers the shrinker merged into one class (obfuscated name): lifecycle and core-ktx helpers
-// forward to the real ones; Okio and Compose internals are rule-4 stand-ins no job reaches.
+// Stand-in for static helpers the shrinker merged into one class (obfuscated name): core-ktx's bundleOf
+// forwards to the real one; Okio and Compose internals are rule-4 stand-ins no job reaches.
 package k4;
 
 import android.os.Bundle;
-import android.view.View;
 
 import androidx.core.os.BundleKt;
-import androidx.lifecycle.LifecycleCoroutineScope;
-import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.LifecycleOwnerKt;
-import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
 import kotlin.Pair;
 
 public final class b2_2 {
     private b2_2() {
-    }
-
-    /** LifecycleOwner.lifecycleScope */
-    public static LifecycleCoroutineScope d0(LifecycleOwner owner) {
-        return LifecycleOwnerKt.getLifecycleScope(owner);
-    }
-
-    /** ViewTreeViewModelStoreOwner.get */
-    public static ViewModelStoreOwner X(View view) {
-        return ViewTreeViewModelStoreOwner.get(view);
     }
 
     /** bundleOf(pairs): each element is a kotlin.Pair or its stand-in d8.h_2. */

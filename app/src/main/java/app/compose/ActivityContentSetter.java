@@ -8,8 +8,9 @@ import androidx.compose.ui.platform.ComposeView;
 
 import de.velvolin.R;
 
-import k4.b2_2;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 public abstract class ActivityContentSetter {
     /**
@@ -40,11 +41,11 @@ public abstract class ActivityContentSetter {
         if (ViewTreeLifecycleOwner.get(decorView) == null) {
             ViewTreeLifecycleOwner.set(decorView, activity);
         }
-        if (b2_2.X(decorView) == null) {
+        if (ViewTreeViewModelStoreOwner.get(decorView) == null) {
             decorView.setTag(R.id.view_tree_view_model_store_owner, activity);
         }
-        if (l5.a_2.a0(decorView) == null) {
-            l5.a_2.m1(decorView, activity);
+        if (ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
+            ViewTreeSavedStateRegistryOwner.set(decorView, activity);
         }
         activity.setContentView(composeView, wrapContentParams);
     }

@@ -4,6 +4,10 @@ import android.os.Bundle;
 
 import app.download.DownloadManagerBase;
 import app.events.WebViewEvents;
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public abstract class BaseActivity extends androidx.activity.n_2
 {
@@ -18,8 +22,8 @@ public abstract class BaseActivity extends androidx.activity.n_2
 
         // Both collectors are tied to the activity lifecycle scope, so they stop when the activity
         // is destroyed. They are started only after super.onCreate has run.
-        eb.v_2.t1(k4.b2_2.d0(this), null, 0, new ObserveWebViewEvents(this, null), 3);
-        eb.v_2.t1(k4.b2_2.d0(this), null, 0, new HandleWebViewEvents(this, null), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ObserveWebViewEvents(this, null));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HandleWebViewEvents(this, null));
 
     }
 

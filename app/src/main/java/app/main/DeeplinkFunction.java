@@ -3,6 +3,10 @@ package app.main;
 import de.velvolin.ui.MainViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class DeeplinkFunction extends q8.i_2 implements p8.k_2
 {
@@ -24,7 +28,7 @@ public final class DeeplinkFunction extends q8.i_2 implements p8.k_2
         viewModel.getClass();
 
         // The clear runs in the view model's scope, so it stops when that scope is cancelled.
-        eb.v_2.t1(l5.a_2.s0(viewModel), null, 0, new DeeplinkClearer(viewModel, p02, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeeplinkClearer(viewModel, p02, null));
         return Unit.INSTANCE;
     }
 }

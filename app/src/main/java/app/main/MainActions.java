@@ -6,6 +6,10 @@ import de.velvolin.ui.MainActivity;
 import de.velvolin.ui.MainViewModel;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class MainActions extends Lambda<Object> implements p8.a_2 {
 
@@ -30,7 +34,7 @@ public final class MainActions extends Lambda<Object> implements p8.a_2 {
                 MainViewModel viewModel = activity.getViewModel();
                 viewModel.getClass();
                 // Passing false hides the push explanation in the UI state.
-                eb.v_2.t1(l5.a_2.s0(viewModel), null, 0, new PushExplanationUpdater(viewModel, false, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PushExplanationUpdater(viewModel, false, null));
             }
             break;
 
@@ -43,7 +47,7 @@ public final class MainActions extends Lambda<Object> implements p8.a_2 {
                 viewModel.getClass();
 
                 // Passing false hides the lock prompt in the UI state.
-                eb.v_2.t1(l5.a_2.s0(viewModel), null, 0, new AskForLockUpdater(viewModel, false, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AskForLockUpdater(viewModel, false, null));
             }
             break;
             default:
