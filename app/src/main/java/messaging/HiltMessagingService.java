@@ -62,10 +62,10 @@ public abstract class HiltMessagingService extends FirebaseMessagingService impl
             // subclass throws ClassCastException here.
             FirebaseMessagingWorldService service = (FirebaseMessagingWorldService) (this);
             ApplicationComponent component = ((ComponentHolder) injector).applicationComponent;
-            service.messageHandler = (MessageHandler) component.messageHandlerProvider.get();
+            service.messageHandler = (MessageHandler) component.serviceRepositoryProvider.get();
             service.baseUrlSource = (BaseUrlSource) component.baseUrlSourceProvider.get();
             TaskExecutor executor = new TaskExecutor();
-            AppContextHolder contextHolder = component.contextHolder;
+            AppContextHolder contextHolder = component.applicationModule;
             Context context = contextHolder.context;
             // A null application context fails here, before NotificationDelivery is built.
             Guards.requireNonNull(context);

@@ -45,7 +45,7 @@ public final class ActivityInjector implements b.b_2
                     // The download manager and lock manager come from the application component,
                     // so every main activity gets the same provider output.
                     __hiltInjectedActivity.pdfDownloadManager = (DownloadManagerBase) applicationComponent.pdfDownloadManagerProvider.get();
-                    __hiltInjectedActivity.lockManager =(WebViewEvents) applicationComponent.lockManagerProvider.get();
+                    __hiltInjectedActivity.webViewEvents =(WebViewEvents) applicationComponent.webViewEventsProvider.get();
 
                 }
                 break;

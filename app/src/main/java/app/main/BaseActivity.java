@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineStart;
 
 public abstract class BaseActivity extends androidx.activity.n_2
 {
-    public WebViewEvents lockManager ;
+    public WebViewEvents webViewEvents;
 
     public DownloadManagerBase pdfDownloadManager;
 

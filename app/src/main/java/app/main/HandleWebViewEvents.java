@@ -28,15 +28,15 @@ public final class HandleWebViewEvents extends j8.h_2 implements p8.n_2
         switch (this.label) {
             case 0: {
                 kotlin.ResultKt.throwOnFailure(input);
-                WebViewEvents lockManager = this.activity.lockManager;
-                if (lockManager == null) {
+                WebViewEvents webViewEvents = this.activity.webViewEvents;
+                if (webViewEvents == null) {
                     // Reports the field as not initialized if injection has not run yet.
-                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("lockManager");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("webViewEvents");
                     throw null;
                 }
                 this.label = 1;
                 // Only returns when the activity's scope ends.
-                Object result = lockManager.handleEvents(this.activity, this);
+                Object result = webViewEvents.handleEvents(this.activity, this);
                 if (result == suspended) {
                     return suspended;
                 }

@@ -78,29 +78,18 @@ public final class ApplicationComponent implements dagger.hilt.android.internal.
     public final TaskExecutor apiConfig;
 
     public final AppContextHolder applicationModule;
-    public Provider tokenProvider;
-    public Provider settingsProvider;
-    public Provider cookieStoreProvider;
+    public Provider baseUrlSourceProvider;
+    public Provider<SettingsRepository> settingsRepositoryProvider;
+    public Provider webApiClientProvider;
+    public Provider<PdfFileCacheManager> pdfFileCacheManagerProvider;
+    public Provider<PdfDownloadBuilder> pdfDownloadBuilderProvider;
+    public Provider serviceRepositoryProvider;
     public Provider databaseProvider;
-    public Provider apiProvider;
-    public Provider preferencesProvider;
-    public Provider databaseHolder;
-    public Provider repositoryProvider;
+    public Provider pdfDownloadManagerProvider;
+    public Provider webViewEventsProvider;
     public Provider cookieManagerProvider;
-    public Provider cookieManagerHolder;
     public final ApplicationComponent self;
 
-    // The same bindings under the names ActivityInjector, HiltMessagingService and ServiceProvider
-    // read them by; the comment names the ServiceProvider id each one builds.
-    public final Provider pdfDownloadManagerProvider;                       // 0
-    public final Provider<PdfDownloadBuilder> pdfDownloadBuilderProvider;   // 1
-    public final Provider<PdfFileCacheManager> pdfFileCacheManagerProvider; // 2
-    public final Provider lockManagerProvider;                              // 3
-    public final Provider baseUrlSourceProvider;                            // 5
-    public final Provider<SettingsRepository> settingsRepositoryProvider;   // 6
-    public final Provider messageHandlerProvider;                           // 9
-    public final AppContextHolder applicationComponent;
-    public final AppContextHolder contextHolder;
 
     /**
      * networkModule and dataStoreModule share one type, so passing them in swapped order still
@@ -114,25 +103,16 @@ public final class ApplicationComponent implements dagger.hilt.android.internal.
         this.dataStoreModule = dataStoreModule;
         // Each id picks the binding its ServiceProvider builds. Changing an id sends a different
         // binding to that field, whatever the order of these assignments.
-        databaseProvider = ScopedProviders.cached((Provider)(new ServiceProvider(this, 2)));
-        apiProvider = ScopedProviders.cached((Provider)(new ServiceProvider(this, 1)));
-        repositoryProvider = ScopedProviders.cached((Provider)(new ServiceProvider(this, 0)));
-        cookieManagerProvider = ScopedProviders.cached((Provider)(new ServiceProvider(this, 3)));
-        databaseHolder = ScopedProviders.cached((Provider)(new ServiceProvider(this, 4)));
-        settingsProvider = ScopedProviders.cached((Provider)(new ServiceProvider(this, 6)));
-        tokenProvider = ScopedProviders.cached((Provider)(new ServiceProvider(this, 5)));
-        cookieManagerHolder = ScopedProviders.cached((Provider)(new ServiceProvider(this, 7)));
-        cookieStoreProvider = ScopedProviders.cached((Provider)(new ServiceProvider(this, 8)));
-        preferencesProvider = ScopedProviders.cached((Provider)(new ServiceProvider(this, 9)));
-        pdfDownloadManagerProvider = repositoryProvider;
-        pdfDownloadBuilderProvider = apiProvider;
-        pdfFileCacheManagerProvider = databaseProvider;
-        lockManagerProvider = cookieManagerProvider;
-        baseUrlSourceProvider = tokenProvider;
-        settingsRepositoryProvider = settingsProvider;
-        messageHandlerProvider = preferencesProvider;
-        applicationComponent = applicationModule;
-        contextHolder = applicationModule;
+        pdfFileCacheManagerProvider = ScopedProviders.cached((Provider)(new ServiceProvider(this, 2)));
+        pdfDownloadBuilderProvider = ScopedProviders.cached((Provider)(new ServiceProvider(this, 1)));
+        pdfDownloadManagerProvider = ScopedProviders.cached((Provider)(new ServiceProvider(this, 0)));
+        webViewEventsProvider = ScopedProviders.cached((Provider)(new ServiceProvider(this, 3)));
+        databaseProvider = ScopedProviders.cached((Provider)(new ServiceProvider(this, 4)));
+        settingsRepositoryProvider = ScopedProviders.cached((Provider)(new ServiceProvider(this, 6)));
+        baseUrlSourceProvider = ScopedProviders.cached((Provider)(new ServiceProvider(this, 5)));
+        cookieManagerProvider = ScopedProviders.cached((Provider)(new ServiceProvider(this, 7)));
+        webApiClientProvider = ScopedProviders.cached((Provider)(new ServiceProvider(this, 8)));
+        serviceRepositoryProvider = ScopedProviders.cached((Provider)(new ServiceProvider(this, 9)));
     }
 
     @Override
@@ -155,7 +135,7 @@ public final class ApplicationComponent implements dagger.hilt.android.internal.
      * its own OkHttp client and Retrofit, and a new image loader.
      */
     public static MainMenuRepository createRepository(ApplicationComponent component) {
-        VelvoLinDatabase database = (VelvoLinDatabase)component.databaseHolder.get();
+        VelvoLinDatabase database = (VelvoLinDatabase)component.databaseProvider.get();
 
         VelvoLinApi api = component.createApi();
 

@@ -28,7 +28,7 @@ class ServiceProvider(private val component: AppComponent, private val providerI
             // scoping decides whether an instance is shared.
             0 -> {
                 val pdfDownloadBuilder: PdfDownloadBuilder = component.pdfDownloadBuilderProvider.get()
-                val context: Context = component.applicationComponent.context
+                val context: Context = component.applicationModule.context
                 return DownloadHandler(pdfDownloadBuilder, context)
             }
             1 -> {
@@ -36,31 +36,31 @@ class ServiceProvider(private val component: AppComponent, private val providerI
                 return PdfDownloadBuilder(pdfFileCacheManager)
             }
             2 -> {
-                val context: Context = component.applicationComponent.context
+                val context: Context = component.applicationModule.context
                 return PdfFileCacheManager(context)
             }
             3 -> return ServiceWorldHelper()
             4 -> {
-                val context: Context = component.applicationComponent.context
+                val context: Context = component.applicationModule.context
                 // Every call builds a new Room database on the file "service_world"; renaming it
                 // would point the app at an empty database.
                 return Room.databaseBuilder(context, VelvoLinDatabase::class.java, "service_world").build()
             }
             5 -> {
-                val context: Context = component.applicationComponent.context
+                val context: Context = component.applicationModule.context
                 val settingsRepository: SettingsRepository = component.settingsRepositoryProvider.get()
                 // The base URL comes from a string resource and is read on each call.
                 val baseUrl = context.getString(R.string.base_url)
                 return BaseUrlSource(baseUrl, settingsRepository)
             }
             6 -> {
-                val context: Context = component.applicationComponent.context
+                val context: Context = component.applicationModule.context
                 return ApiClient(context)
             }
             // Returns the process-wide CookieManager singleton, not a new object.
             7 -> return CookieManager.getInstance()
             8 -> {
-                val context: Context = component.applicationComponent.context
+                val context: Context = component.applicationModule.context
                 val baseUrl = context.getString(R.string.base_url)
                 return WebApiClient(context, baseUrl)
             }

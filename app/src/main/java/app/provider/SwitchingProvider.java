@@ -58,15 +58,15 @@ public final class SwitchingProvider implements Provider {
                 MenuUseCase secondMenuUseCase = new MenuUseCase(ApplicationComponent.createRepository(component));
                 MenuUseCase thirdMenuUseCase = new MenuUseCase(ApplicationComponent.createRepository(component));
                 MenuUseCase fourthMenuUseCase = new MenuUseCase(ApplicationComponent.createRepository(component));
-                BaseUrlUseCase baseUrlUseCase = new BaseUrlUseCase((BaseUrlSource) component.tokenProvider.get());
+                BaseUrlUseCase baseUrlUseCase = new BaseUrlUseCase((BaseUrlSource) component.baseUrlSourceProvider.get());
                 // Both cookie use cases take their three dependencies from the same component
                 // providers.
-                CookieSessionUseCase cookieSessionUseCase = new CookieSessionUseCase((CookieManager) component.cookieManagerHolder.get(), (SettingsRepository) component.settingsProvider.get(), (WebApiClient) component.cookieStoreProvider.get());
-                CookieSettingsUseCase cookieSettingsUseCase = new CookieSettingsUseCase((CookieManager) component.cookieManagerHolder.get(), (SettingsRepository) component.settingsProvider.get(), (WebApiClient) component.cookieStoreProvider.get());
-                SettingsUseCase settingsUseCase = new SettingsUseCase((SettingsRepository) component.settingsProvider.get());
+                CookieSessionUseCase cookieSessionUseCase = new CookieSessionUseCase((CookieManager) component.cookieManagerProvider.get(), (SettingsRepository) component.settingsRepositoryProvider.get(), (WebApiClient) component.webApiClientProvider.get());
+                CookieSettingsUseCase cookieSettingsUseCase = new CookieSettingsUseCase((CookieManager) component.cookieManagerProvider.get(), (SettingsRepository) component.settingsRepositoryProvider.get(), (WebApiClient) component.webApiClientProvider.get());
+                SettingsUseCase settingsUseCase = new SettingsUseCase((SettingsRepository) component.settingsRepositoryProvider.get());
                 Context context = component.applicationModule.context;
                 Guards.checkNotNull(context);
-                SettingsRepository settingsRepository = (SettingsRepository) component.settingsProvider.get();
+                SettingsRepository settingsRepository = (SettingsRepository) component.settingsRepositoryProvider.get();
                 Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
                 String baseUrl = context.getString(R.string.base_url);
                 Intrinsics.checkNotNullExpressionValue(baseUrl, "getString(...)");
@@ -87,8 +87,8 @@ public final class SwitchingProvider implements Provider {
                 // Falls back to an empty id if the stored value is null.
                 String adId = storedAdId != null ? storedAdId : "";
                 VelvoLinUrlProcessor urlProcessor = new VelvoLinUrlProcessor(baseUrl, adId);
-                UrlProcessingUseCase urlProcessingUseCase = new UrlProcessingUseCase(urlProcessor, (BaseUrlSource) component.tokenProvider.get());
-                PushTokenSync pushTokenSync = new PushTokenSync((PushTokenRepository) component.preferencesProvider.get());
+                UrlProcessingUseCase urlProcessingUseCase = new UrlProcessingUseCase(urlProcessor, (BaseUrlSource) component.baseUrlSourceProvider.get());
+                PushTokenSync pushTokenSync = new PushTokenSync((PushTokenRepository) component.serviceRepositoryProvider.get());
                 Context providerContext = component.applicationModule.context;
                 Guards.checkNotNull(providerContext);
                 BaseUrlProvider baseUrlProvider = new BaseUrlProvider(providerContext);

@@ -72,7 +72,7 @@ class MainMenuDataTest {
 
     @Test
     fun daoReplaceAllLeavesOnlyTheNewRows() = runBlocking {
-        val dao = (component.databaseHolder.get() as VelvoLinDatabase).mainMenuDao()
+        val dao = (component.databaseProvider.get() as VelvoLinDatabase).mainMenuDao()
         fun item(text: String, status: Boolean) = MainMenuItemEntity(
             text = text, path = text.lowercase(), icons = MainMenuItemIconEntity("a", "i"),
             badge = MainMenuItemBadgeEntity(status, "b"),

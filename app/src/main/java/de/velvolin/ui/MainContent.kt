@@ -51,7 +51,7 @@ fun MainContent(uiSettings: Pair<VelvoLinUrlProcessor, BaseUrlSource>) {
 
     VelvoLinTheme {
         CoroutineBuilders.renderWebViewContent(
-            urlProcessor, baseUrlSource, activity.lockManager, activity.pdfDownloadManager,
+            urlProcessor, baseUrlSource, activity.webViewEvents, activity.pdfDownloadManager,
             uiState.mainMenuData, uiState.mainMenuTheme, uiState.moreMenuIcon,
             loggedIn, loggedIn, loggedIn, onHistoryStep, onHistoryStep, onReload, onClose, path, onLoad,
             currentComposer, 0, 0,
