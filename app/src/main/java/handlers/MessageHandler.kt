@@ -7,7 +7,7 @@ import java.io.IOException
 
 /**
  * Sends the device's push token to the service (POST rest/set-push-service-token). It remembers the last token the
- * service accepted, so an unchanged token is sent again only when forced. Also known as handler.MessageHandler.
+ * service accepted, so an unchanged token is sent again only when forced.
  */
 open class MessageHandler(private val api: VelvoLinApi) : PushTokenRepository {
 

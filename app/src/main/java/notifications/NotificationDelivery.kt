@@ -6,7 +6,7 @@ import tasks.TaskExecutor
 
 /**
  * What the push service shows its notifications with: the application context and the ClientFactory that posts
- * them; taskExecutor is the module it was provided by. Also known as delivery.NotificationDelivery.
+ * them; taskExecutor is the module it was provided by.
  */
 class NotificationDelivery(
     @JvmField val taskExecutor: TaskExecutor,

@@ -9,18 +9,18 @@ import app.download.DownloadHandler
 import app.download.PdfDownloadBuilder
 import app.download.PdfFileCacheManager
 import config.BaseUrlSource
-import helper.ServiceWorldHelper
+import app.events.WebViewEvents
 import javax.inject.Provider
-import network.ApiClient
+import app.prefs.ApiClient
 import repository.ServiceRepository
-import settings.SettingsRepository
-import web.WebApiClient
+import app.settings.SettingsRepository
+import app.web.WebApiClient
 
 /**
  * One Provider class serves many bindings; providerIndex selects which object get() builds, so
  * each index must keep its meaning wherever these providers are created.
  */
-class ServiceProvider(private val component: AppComponent, private val providerIndex: Int) : Provider<Any?> {
+class ServiceProvider(private val component: ApplicationComponent, private val providerIndex: Int) : Provider<Any?> {
     override fun get(): Any {
         val index = providerIndex
         when (index) {
@@ -39,7 +39,7 @@ class ServiceProvider(private val component: AppComponent, private val providerI
                 val context: Context = component.applicationModule.context
                 return PdfFileCacheManager(context)
             }
-            3 -> return ServiceWorldHelper()
+            3 -> return WebViewEvents()
             4 -> {
                 val context: Context = component.applicationModule.context
                 // Every call builds a new Room database on the file "service_world"; renaming it

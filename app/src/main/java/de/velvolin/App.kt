@@ -4,12 +4,12 @@ import android.webkit.CookieManager
 import app.provider.HiltBaseApplication
 import coil.ImageLoader
 import coil.ImageLoaderFactory
-import components.AppComponent
+import app.provider.ApplicationComponent
 import components.ComponentProvider
 
 class App : HiltBaseApplication(), ComponentProvider, ImageLoaderFactory {
 
-    lateinit var appComponent: AppComponent
+    lateinit var appComponent: ApplicationComponent
 
     /** The image loader of the application component, set in HiltBaseApplication.onCreate. */
     lateinit var imageLoader: ImageLoader

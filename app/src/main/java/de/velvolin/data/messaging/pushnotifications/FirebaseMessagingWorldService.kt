@@ -6,8 +6,8 @@ import config.BaseUrlSource
 import dagger.hilt.android.AndroidEntryPoint
 import de.velvolin.R
 import de.velvolin.data.messaging.pushnotifications.handling.model.VelvoLinRemoteMessage
-import delivery.NotificationDelivery
-import handler.MessageHandler
+import notifications.NotificationDelivery
+import handlers.MessageHandler
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

@@ -1,4 +1,0 @@
-package components
-
-/** The application component under the name App declares it. */
-typealias AppComponent = app.provider.ApplicationComponent
