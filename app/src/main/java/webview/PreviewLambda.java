@@ -1,6 +1,6 @@
 package webview;
 
-import basics.UnitValue;
+import kotlin.Unit;
 
 import functions.TwoArgFunction;
 
@@ -49,7 +49,7 @@ public final class PreviewLambda extends ComposableLambdaImpl implements TwoArgF
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0: {
                 render((Composer) p1, ((Number) p2).intValue());

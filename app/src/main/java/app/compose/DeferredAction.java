@@ -6,7 +6,7 @@ import app.functions.ArityLambda;
 
 import callbacks.Action;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import loading.Loader;
 
@@ -37,7 +37,7 @@ public final class DeferredAction extends ArityLambda implements Action {
             case 0:
                 // Stores the enabled flag and notifies the registered listener, if any.
                 ((OnBackPressedCallback) target).setEnabled(enabled);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Every kind other than 0 lands here, so target must be a Loader or the cast
                 // throws.

@@ -8,7 +8,7 @@ import kotlin.collections.MapsKt;
 
 import lambdas.ComposableLambdaImpl;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 /** Actions on the WebView's navigator; index 14 loads the captured address (the portal's logout page). */
 public final class NavigateLambda extends ComposableLambdaImpl implements ZeroArgFunction {
@@ -29,7 +29,7 @@ public final class NavigateLambda extends ComposableLambdaImpl implements ZeroAr
             case 14:
             default:
                 navigator.loadUrl(url, MapsKt.emptyMap());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

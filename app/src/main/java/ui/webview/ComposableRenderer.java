@@ -1,7 +1,7 @@
 package ui.webview;
 
 import lang.FunctionType;
-import lang.UnitValue;
+import kotlin.Unit;
 
 import coroutines.CoroutineBuilders;
 
@@ -76,15 +76,15 @@ public final class ComposableRenderer extends ComposableLambdaImpl implements Tw
         switch (mode) {
             case 0: {
                 render((Composer) a0, ((Number) a1).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 render((Composer) a0, ((Number) a1).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 render((Composer) a0, ((Number) a1).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

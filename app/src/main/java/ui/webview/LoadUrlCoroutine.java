@@ -1,6 +1,6 @@
 package ui.webview;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -50,12 +50,12 @@ public final class LoadUrlCoroutine extends SuspendLambda implements TwoArgFunct
             navigator.loadUrl(url, kotlin.collections.MapsKt.emptyMap());
             callback.setValue(url);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
         // Starts the body straight away; the result passed in is only checked for failure.
-        return ((LoadUrlCoroutine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((LoadUrlCoroutine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 }

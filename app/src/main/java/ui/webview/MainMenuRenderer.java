@@ -6,7 +6,7 @@ import android.net.Uri;
 import androidx.compose.ui.platform.k2_2;
 import androidx.compose.ui.platform.p0_2;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import text.StringUtils;
 
@@ -199,6 +199,6 @@ public final class MainMenuRenderer extends ComposableLambdaImpl implements TwoA
             // Bits are taken from the captured changed mask and 8 is OR-ed in for the call.
             ComposablesKt.renderMenu(mainMenuItemList, menuConfig, composer, changed >> 12 & 112 | 8);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package ui.webview;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import functions.ValueSink;
 import functions.ZeroArgFunction;
@@ -44,11 +44,11 @@ public final class SetFlagAction extends ComposableLambdaImpl implements ZeroArg
         switch (mode) {
             case 0: {
                 run();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 run();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

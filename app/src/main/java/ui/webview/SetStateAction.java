@@ -1,6 +1,6 @@
 package ui.webview;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import compose.BooleanState;
 
@@ -26,11 +26,11 @@ public final class SetStateAction extends ComposableLambdaImpl implements ZeroAr
         switch (mode) {
             case 0: {
                 state.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 state.setValue(Boolean.TRUE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package ui.webview;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import compose.BooleanState;
 import androidx.compose.runtime.Composer;
@@ -62,6 +62,6 @@ public final class ToolbarRenderer extends ComposableLambdaImpl implements TwoAr
             // expects.
             ComposeUtils.renderComposable(this.menuConfig, this.enabled, createNavigationAction, composerImpl, (changed >> 3 & 112) | (changed >> 15 & 14));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

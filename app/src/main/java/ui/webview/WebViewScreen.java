@@ -5,7 +5,7 @@ import app.functions.NavigateLambda;
 import com.google.accompanist.web.WebViewNavigator;
 import com.google.accompanist.web.WebViewState;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import de.velvolin.R;
 
@@ -151,6 +151,6 @@ public final class WebViewScreen extends ComposableLambdaImpl implements FiveArg
         CoroutineBuilders.renderWebViewPage(webViewState, navigator, showToolbar, canGoBack, canGoForward, menuItems, menuList, urlConfig, urlProcessor, backAllowed, forwardAllowed, onBack, onForward, onReload, onClose, onLogout, composer,
                 changed >> 3 & 0xe | 0x200000 | dirty | hashCode >> 15 & 0x380 | 0x70000 & hashCode | 0x1c00000 & shiftedHashCode | hashCode << 24 & 0xe000000 | shiftedHashCode & 0x70000000,
                 hashCode >> 27 & 0xe | shiftedFlags & 0x70 | shiftedFlags & 0x380 | shiftedFlags & 0x1c00 | shiftedFlags & 0xe000);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

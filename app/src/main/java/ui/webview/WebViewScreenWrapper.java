@@ -1,6 +1,6 @@
 package ui.webview;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import coroutines.CoroutineBuilders;
 
@@ -80,6 +80,6 @@ public final class WebViewScreenWrapper extends ComposableLambdaImpl implements 
         // The low bit is OR-ed into the captured changed mask, while the defaults mask is passed
         // on without it, so every argument keeps the default handling chosen on the first call.
         CoroutineBuilders.renderWebViewContent(urlProcessor, baseUrlSource, events, downloadManager, menuList, menuConfig, toolbarConfig, showToolbar, canGoBack, canGoForward, onBack, onForward, onReload, onClose, path, onLoad, composer, ComposeUtils.updateChangedFlags(changed | 1), ComposeUtils.updateChangedFlags(defaults));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import kotlin.collections.MapsKt;
 
 import lambdas.ComposableLambdaImpl;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import menu.MainMenuItem;
 
@@ -39,7 +39,7 @@ public final class k2_2 extends ComposableLambdaImpl implements ZeroArgFunction 
                 // The route is kept even when the page loaded later matches no entry.
                 CoroutineBuilders.currentRoute = item.route;
                 navigator.loadUrl(urlProcessor.process(item.route, false).toString(), MapsKt.emptyMap());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,7 +7,8 @@ import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 
-import unit.UnitValue;
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomDatabaseKt;
 
 import de.velvolin.data.db.mainmenu.model.AdditionalIconEntity;
 import de.velvolin.data.db.mainmenu.model.MainMenuItemBadgeEntity;
@@ -25,13 +26,12 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import database.Intrinsics;
+import androidx.room.util.DBUtil;
 
-import persistence.ComposeUtils;
+import androidx.room.util.CursorUtil;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import cursor.ComposableLambdas;
 
 /**
  * This is the Room implementation of MainMenuDao. Menu items, the theme and the additional icons
@@ -141,9 +141,9 @@ public final class MainMenuDao_Impl implements MainMenuDao {
   @Override
   public Object insertMainMenuItemEntities(final List<MainMenuItemEntity> mainMenuItemEntities,
       Continuation<? super Unit> continuation) {
-    return ComposeUtils.executeTransaction(__db, new Callable<UnitValue>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public UnitValue call() throws Exception {
+      public Unit call() throws Exception {
         // The transaction is opened inside the callable so that begin, success and end all run on
         // the same thread. endTransaction sits in finally, so it commits only if
         // setTransactionSuccessful was reached and rolls back otherwise.
@@ -153,7 +153,7 @@ public final class MainMenuDao_Impl implements MainMenuDao {
           // skipped and endTransaction rolls back the whole list, so no partial batch is written.
           __insertionAdapterOfMainMenuItemEntity.insert(mainMenuItemEntities);
           __db.setTransactionSuccessful();
-          return UnitValue.INSTANCE;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -164,14 +164,14 @@ public final class MainMenuDao_Impl implements MainMenuDao {
   @Override
   public Object insertMainMenuThemeEntity(final MainMenuThemeEntity mainMenuThemeEntity,
       Continuation<? super Unit> continuation) {
-    return ComposeUtils.executeTransaction(__db, new Callable<UnitValue>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public UnitValue call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __insertionAdapterOfMainMenuThemeEntity.insert(mainMenuThemeEntity);
           __db.setTransactionSuccessful();
-          return UnitValue.INSTANCE;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -182,14 +182,14 @@ public final class MainMenuDao_Impl implements MainMenuDao {
   @Override
   public Object insertAdditionalIconEntities(
       final List<AdditionalIconEntity> additionalIconEntities, Continuation<? super Unit> continuation) {
-    return ComposeUtils.executeTransaction(__db, new Callable<UnitValue>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public UnitValue call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __insertionAdapterOfAdditionalIconEntity.insert(additionalIconEntities);
           __db.setTransactionSuccessful();
-          return UnitValue.INSTANCE;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -199,9 +199,9 @@ public final class MainMenuDao_Impl implements MainMenuDao {
 
   @Override
   public Object deleteAllMainMenuItemEntities(Continuation<? super Unit> continuation) {
-    return ComposeUtils.executeTransaction(__db, new Callable<UnitValue>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public UnitValue call() throws Exception {
+      public Unit call() throws Exception {
         // The statement is acquired before the transaction starts and released in the outer
         // finally. It is therefore returned even when beginTransaction or the delete throws.
         final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllMainMenuItemEntities.acquire();
@@ -212,7 +212,7 @@ public final class MainMenuDao_Impl implements MainMenuDao {
             // commits.
             _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -225,16 +225,16 @@ public final class MainMenuDao_Impl implements MainMenuDao {
 
   @Override
   public Object deleteAllMainMenuThemeEntities(Continuation<? super Unit> continuation) {
-    return ComposeUtils.executeTransaction(__db, new Callable<UnitValue>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public UnitValue call() throws Exception {
+      public Unit call() throws Exception {
         final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllMainMenuThemeEntities.acquire();
         try {
           __db.beginTransaction();
           try {
             _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -247,16 +247,16 @@ public final class MainMenuDao_Impl implements MainMenuDao {
 
   @Override
   public Object deleteAllAdditionalIconEntities(Continuation<? super Unit> continuation) {
-    return ComposeUtils.executeTransaction(__db, new Callable<UnitValue>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public UnitValue call() throws Exception {
+      public Unit call() throws Exception {
         final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllAdditionalIconEntities.acquire();
         try {
           __db.beginTransaction();
           try {
             _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -275,20 +275,20 @@ public final class MainMenuDao_Impl implements MainMenuDao {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // The table names listed here decide when the flow requeries. A change to any other table does
     // not refresh this list, even if it is related.
-    return ComposeUtils.createFlow(__db, new String[]{"main_menu_items"}, new Callable<List<MainMenuItemEntity>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[]{"main_menu_items"}, new Callable<List<MainMenuItemEntity>>() {
       @Override
       public List<MainMenuItemEntity> call() throws Exception {
-        final Cursor _cursor = Intrinsics.query(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           // Column indexes are looked up once per query, not once per row. A renamed column makes
           // this throw instead of silently reading the wrong field.
-          final int _cursorIndexOfId = ComposableLambdas.getColumnIndexOrThrow(_cursor, "id");
-          final int _cursorIndexOfText = ComposableLambdas.getColumnIndexOrThrow(_cursor, "text");
-          final int _cursorIndexOfPath = ComposableLambdas.getColumnIndexOrThrow(_cursor, "path");
-          final int _cursorIndexOfIconsActive = ComposableLambdas.getColumnIndexOrThrow(_cursor, "icons_active");
-          final int _cursorIndexOfIconsInactive = ComposableLambdas.getColumnIndexOrThrow(_cursor, "icons_inactive");
-          final int _cursorIndexOfBadgeStatus = ComposableLambdas.getColumnIndexOrThrow(_cursor, "badge_status");
-          final int _cursorIndexOfBadgeText = ComposableLambdas.getColumnIndexOrThrow(_cursor, "badge_text");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfText = CursorUtil.getColumnIndexOrThrow(_cursor, "text");
+          final int _cursorIndexOfPath = CursorUtil.getColumnIndexOrThrow(_cursor, "path");
+          final int _cursorIndexOfIconsActive = CursorUtil.getColumnIndexOrThrow(_cursor, "icons_active");
+          final int _cursorIndexOfIconsInactive = CursorUtil.getColumnIndexOrThrow(_cursor, "icons_inactive");
+          final int _cursorIndexOfBadgeStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "badge_status");
+          final int _cursorIndexOfBadgeText = CursorUtil.getColumnIndexOrThrow(_cursor, "badge_text");
           // The list is presized from the row count. An empty table yields an empty list, not
           // null.
           final List<MainMenuItemEntity> _result = new ArrayList<MainMenuItemEntity>(_cursor.getCount());
@@ -344,13 +344,13 @@ public final class MainMenuDao_Impl implements MainMenuDao {
     final String _sql = "SELECT * FROM main_menu_theme";
     // The theme is exposed as a list because nothing here limits the table to one row.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    return ComposeUtils.createFlow(__db, new String[]{"main_menu_theme"}, new Callable<List<MainMenuThemeEntity>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[]{"main_menu_theme"}, new Callable<List<MainMenuThemeEntity>>() {
       @Override
       public List<MainMenuThemeEntity> call() throws Exception {
-        final Cursor _cursor = Intrinsics.query(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfColorPrimaryLight = ComposableLambdas.getColumnIndexOrThrow(_cursor, "colorPrimaryLight");
-          final int _cursorIndexOfColorBodyLight = ComposableLambdas.getColumnIndexOrThrow(_cursor, "colorBodyLight");
+          final int _cursorIndexOfColorPrimaryLight = CursorUtil.getColumnIndexOrThrow(_cursor, "colorPrimaryLight");
+          final int _cursorIndexOfColorBodyLight = CursorUtil.getColumnIndexOrThrow(_cursor, "colorBodyLight");
           final List<MainMenuThemeEntity> _result = new ArrayList<MainMenuThemeEntity>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final MainMenuThemeEntity _item;
@@ -378,17 +378,17 @@ public final class MainMenuDao_Impl implements MainMenuDao {
   public Flow getAdditionalIconEntities() {
     final String _sql = "SELECT * FROM main_menu_additional_icons";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    return ComposeUtils.createFlow(__db, new String[]{"main_menu_additional_icons"}, new Callable<List<AdditionalIconEntity>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[]{"main_menu_additional_icons"}, new Callable<List<AdditionalIconEntity>>() {
       @Override
       public List<AdditionalIconEntity> call() throws Exception {
         // Each emission runs a fresh query and builds new entity objects. Callers should not rely
         // on object identity between emissions.
-        final Cursor _cursor = Intrinsics.query(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = ComposableLambdas.getColumnIndexOrThrow(_cursor, "id");
-          final int _cursorIndexOfText = ComposableLambdas.getColumnIndexOrThrow(_cursor, "text");
-          final int _cursorIndexOfIconsActive = ComposableLambdas.getColumnIndexOrThrow(_cursor, "icons_active");
-          final int _cursorIndexOfIconsInactive = ComposableLambdas.getColumnIndexOrThrow(_cursor, "icons_inactive");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfText = CursorUtil.getColumnIndexOrThrow(_cursor, "text");
+          final int _cursorIndexOfIconsActive = CursorUtil.getColumnIndexOrThrow(_cursor, "icons_active");
+          final int _cursorIndexOfIconsInactive = CursorUtil.getColumnIndexOrThrow(_cursor, "icons_inactive");
           final List<AdditionalIconEntity> _result = new ArrayList<AdditionalIconEntity>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final AdditionalIconEntity _item;
@@ -426,14 +426,14 @@ public final class MainMenuDao_Impl implements MainMenuDao {
     // Because the default implementation runs inside one transaction, observers of the three flows
     // never see the emptied tables between the delete and the insert. If any insert fails, the
     // deletes are undone as well.
-    return ComposeUtils.performTransaction(__db, (__cont) -> MainMenuDao.DefaultImpls.deleteAllThenInsert(MainMenuDao_Impl.this, mainMenuItemEntities, mainMenuThemeEntity, additionalIconEntities, __cont), continuation);
+    return RoomDatabaseKt.withTransaction(__db, (__cont) -> MainMenuDao.DefaultImpls.deleteAllThenInsert(MainMenuDao_Impl.this, mainMenuItemEntities, mainMenuThemeEntity, additionalIconEntities, __cont), continuation);
   }
 
   @Override
   public Object deleteAll(Continuation<? super Unit> continuation) {
     // Clearing all three tables inside one transaction means the flows see either the old contents
     // or empty tables, never a mix.
-    return ComposeUtils.performTransaction(__db, (__cont) -> MainMenuDao.DefaultImpls.deleteAll(MainMenuDao_Impl.this, __cont), continuation);
+    return RoomDatabaseKt.withTransaction(__db, (__cont) -> MainMenuDao.DefaultImpls.deleteAll(MainMenuDao_Impl.this, __cont), continuation);
   }
 
   /**

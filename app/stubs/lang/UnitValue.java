@@ -1,9 +1,0 @@
-// Stand-in for kotlin.Unit (name given when decompiled): INSTANCE is the real kotlin.Unit.INSTANCE.
-package lang;
-
-public final class UnitValue {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-
-    private UnitValue() {
-    }
-}
