@@ -1,7 +1,6 @@
 package composeutil;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import functions.ZeroArgFunction;
@@ -13,14 +12,9 @@ import menu.MenuConfig;
 import ui.webview.ComposableRenderer;
 import ui.webview.WebViewPageKt;
 
-/** The toolbar's logout action for the app's Java lambdas, and Compose's changed-flag helper. */
+/** The toolbar's logout action for the app's Java lambdas. */
 public final class ComposeUtils {
     private ComposeUtils() {
-    }
-
-    /** RecomposeScopeImplKt.updateChangedFlags */
-    public static int updateChangedFlags(int flags) {
-        return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
     /** The logout button in the theme's colours; redrawn by ComposableRenderer (mode 2). */

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import java.util.concurrent.locks.ReentrantLock;
 
-import utils.ComposeUtils;
+import com.google.android.gms.common.internal.Preconditions;
 
 public final class SignInPreferences {
 
@@ -22,7 +22,7 @@ public final class SignInPreferences {
      * Lazily creates one shared instance under lock2, so concurrent first calls never build two.
      */
     public static SignInPreferences getInstance(Context context) {
-        ComposeUtils.checkNotNull(context);
+        Preconditions.checkNotNull(context);
         ReentrantLock reentrantLock = lock2;
         reentrantLock.lock();
         try {

@@ -7,10 +7,10 @@ import functions.TwoArgFunction;
 import lambdas.ComposableLambdaImpl;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import ui.ComposablesKt;
 
-import utils.ComposeUtils;
 
 /**
  * One class serves two composables; variant 0 renders content and any other value renders the
@@ -38,11 +38,11 @@ public final class PreviewLambda extends ComposableLambdaImpl implements TwoArgF
         int flags = this.flags;
         switch (variant) {
             case 0: {
-                ComposablesKt.renderContent(enabled, composer, ComposeUtils.updateChangedFlags(flags | 1));
+                ComposablesKt.renderContent(enabled, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 break;
             }
             default: {
-                ComposablesKt.renderPlaceholder(enabled, composer, ComposeUtils.updateChangedFlags(flags | 1));
+                ComposablesKt.renderPlaceholder(enabled, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
             }
         }
     }

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import coroutines.CoroutineBuilders;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import menu.MenuConfig;
 
@@ -59,13 +60,13 @@ public final class ComposableRenderer extends ComposableLambdaImpl implements Tw
         switch (mode) {
             case 0:
                 // The low bit is OR-ed into the flags on each branch before they are passed on.
-                CoroutineBuilders.renderWithResult(enabled, content, (ValueSink) kind, composer, ComposeUtils.updateChangedFlags(flags | 1));
+                CoroutineBuilders.renderWithResult(enabled, content, (ValueSink) kind, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return;
             case 1:
-                CoroutineBuilders.renderWithAction(enabled, content, (ZeroArgFunction) kind, composer, ComposeUtils.updateChangedFlags(flags | 1));
+                CoroutineBuilders.renderWithAction(enabled, content, (ZeroArgFunction) kind, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return;
             default:
-                ComposeUtils.renderComposable((MenuConfig) kind, enabled, content, composer, ComposeUtils.updateChangedFlags(flags | 1));
+                ComposeUtils.renderComposable((MenuConfig) kind, enabled, content, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return;
         }
     }

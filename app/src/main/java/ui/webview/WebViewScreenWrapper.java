@@ -5,13 +5,13 @@ import kotlin.Unit;
 import coroutines.CoroutineBuilders;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import menu.MenuConfig;
 import menu.ToolbarConfig;
 
 import java.util.List;
 
-import composeutil.ComposeUtils;
 
 import functions.TwoArgFunction;
 import functions.ValueSink;
@@ -79,7 +79,7 @@ public final class WebViewScreenWrapper extends ComposableLambdaImpl implements 
         ((Number) a1).intValue();
         // The low bit is OR-ed into the captured changed mask, while the defaults mask is passed
         // on without it, so every argument keeps the default handling chosen on the first call.
-        CoroutineBuilders.renderWebViewContent(urlProcessor, baseUrlSource, events, downloadManager, menuList, menuConfig, toolbarConfig, showToolbar, canGoBack, canGoForward, onBack, onForward, onReload, onClose, path, onLoad, composer, ComposeUtils.updateChangedFlags(changed | 1), ComposeUtils.updateChangedFlags(defaults));
+        CoroutineBuilders.renderWebViewContent(urlProcessor, baseUrlSource, events, downloadManager, menuList, menuConfig, toolbarConfig, showToolbar, canGoBack, canGoForward, onBack, onForward, onReload, onClose, path, onLoad, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(defaults));
         return Unit.INSTANCE;
     }
 }
