@@ -134,7 +134,7 @@ public final class VelvoLinWebViewClient extends WebViewClientBase {
             if (view != null) {
                 resetTimeout();
                 if (reloadHandler != null) {
-                    reloadHandler.postDelayed(new androidx.emoji2.text.n_2(u, this, view, 2), 30_000);
+                    reloadHandler.postDelayed(new ReloadAfterTimeout(u, this, view, 2), 30_000);
                 }
             }
         }
@@ -196,7 +196,7 @@ public final class VelvoLinWebViewClient extends WebViewClientBase {
         // Arms a new 30-second timeout for this navigation, replacing any earlier one.
         resetTimeout();
         if (reloadHandler != null) {
-            reloadHandler.postDelayed(new androidx.emoji2.text.n_2(url, this, view, 2), 30_000);
+            reloadHandler.postDelayed(new ReloadAfterTimeout(url, this, view, 2), 30_000);
         }
 
         MutableStateValue ls = loadingState;

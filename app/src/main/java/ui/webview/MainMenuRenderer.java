@@ -3,7 +3,6 @@ package ui.webview;
 import android.content.Context;
 import android.net.Uri;
 
-import androidx.compose.ui.platform.k2_2;
 import androidx.compose.ui.platform.p0_2;
 
 import kotlin.Unit;
@@ -133,7 +132,7 @@ public final class MainMenuRenderer extends ComposableLambdaImpl implements TwoA
                     int icon = StringUtils.matchesRoute(currentUrl, item.route) ? item.icons.active : item.icons.inactive;
                     // Label and icon follow a url match, while selection follows the stored route,
                     // so the two can differ.
-                    entries.add(new MenuEntry(title, selected, badge, new k2_2(velvoLinUrlProcessor, item, navigator, 1), label, icon));
+                    entries.add(new MenuEntry(title, selected, badge, new MenuItemClick(velvoLinUrlProcessor, item, navigator, 1), label, icon));
                 }
                 mainMenuItemList = entries;
                 // Up to five entries are shown as they are; six or more become four plus the extra

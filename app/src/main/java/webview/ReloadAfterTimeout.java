@@ -1,19 +1,17 @@
-package androidx.emoji2.text;
+package webview;
 
 import android.webkit.WebView;
 
 import logger.Logger;
 
-import webview.VelvoLinWebViewClient;
-
 /** Delayed actions of the WebView client; index 2: the page still loading after the timeout is loaded again. */
-public final class n_2 implements Runnable {
+public final class ReloadAfterTimeout implements Runnable {
     public final String url;
     public final VelvoLinWebViewClient client;
     public final WebView view;
     public final int index;
 
-    public n_2(String url, VelvoLinWebViewClient client, WebView view, int index) {
+    public ReloadAfterTimeout(String url, VelvoLinWebViewClient client, WebView view, int index) {
         this.url = url;
         this.client = client;
         this.view = view;

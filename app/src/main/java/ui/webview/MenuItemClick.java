@@ -1,4 +1,4 @@
-package androidx.compose.ui.platform;
+package ui.webview;
 
 import com.google.accompanist.web.WebViewNavigator;
 
@@ -17,13 +17,13 @@ import menu.MainMenuItem;
 import urls.ServiceWorldUrlProcessor;
 
 /** Click actions of the main menu; index 1: the entry's page is loaded and its route becomes the selected one. */
-public final class k2_2 extends ComposableLambdaImpl implements ZeroArgFunction {
+public final class MenuItemClick extends ComposableLambdaImpl implements ZeroArgFunction {
     public final ServiceWorldUrlProcessor urlProcessor;
     public final MainMenuItem item;
     public final WebViewNavigator navigator;
     public final int index;
 
-    public k2_2(ServiceWorldUrlProcessor urlProcessor, MainMenuItem item, WebViewNavigator navigator, int index) {
+    public MenuItemClick(ServiceWorldUrlProcessor urlProcessor, MainMenuItem item, WebViewNavigator navigator, int index) {
         super(0);
         this.urlProcessor = urlProcessor;
         this.item = item;
