@@ -2,8 +2,8 @@
 // descriptor of a function class.
 package provider;
 
-import app.functions2.ClassConstructorDescriptor;
-import app.functions2.FunctionClassDescriptor;
+import app.functions.ClassConstructorDescriptor;
+import app.functions.FunctionClassDescriptor;
 
 public final class SqliteOpenHelperFactory {
     private SqliteOpenHelperFactory() {

@@ -4,7 +4,7 @@ package scopes;
 
 import java.util.List;
 
-import app.functions2.ClassConstructorDescriptor;
+import app.functions.ClassConstructorDescriptor;
 import storage.StorageManager;
 
 public abstract class ClassMemberScope {

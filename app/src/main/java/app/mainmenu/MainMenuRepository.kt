@@ -2,7 +2,6 @@ package app.mainmenu
 
 import android.content.Context
 import app.domain.MainMenuRefresher
-import app.mainmenu2.MenuItemMapper
 import app.logging.LoggerHolder
 import app.message.MessageBuilder
 import app.model.MainMenuTheme

@@ -1,6 +1,6 @@
 // Stand-in for the collector of coil.compose.AsyncImagePainter's load flow (made-up name): each new state of a menu
 // icon load becomes the painter's state.
-package app.mainmenu2
+package app.mainmenu
 
 import kotlinx.coroutines.flow.FlowCollector
 

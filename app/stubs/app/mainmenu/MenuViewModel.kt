@@ -1,7 +1,7 @@
 // Stand-in for coil.compose.AsyncImagePainter (made-up name): the state of one menu icon load - the image loader,
 // the current request (snapshot state, so MenuLoadAction reloads when it changes), how the image is scaled, the size
 // it is drawn at and the resulting ImageState.
-package app.mainmenu2
+package app.mainmenu
 
 import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable

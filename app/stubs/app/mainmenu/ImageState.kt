@@ -1,6 +1,6 @@
 // Stand-in for coil.compose.AsyncImagePainter.State (made-up name): where a menu icon load stands, with the painter
 // to draw.
-package app.mainmenu2
+package app.mainmenu
 
 import androidx.compose.ui.graphics.painter.Painter
 import coil.request.ErrorResult

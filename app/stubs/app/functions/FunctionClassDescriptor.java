@@ -1,5 +1,5 @@
 // Stand-in for kotlin-reflect's FunctionClassDescriptor (made-up name): the function class and its kind.
-package app.functions2;
+package app.functions;
 
 import storage.StorageManager;
 

@@ -1,4 +1,4 @@
-package app.mainmenu2
+package app.mainmenu
 
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.unit.Constraints

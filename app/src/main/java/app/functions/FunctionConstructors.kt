@@ -1,4 +1,4 @@
-package app.functions2
+package app.functions
 
 import provider.SqliteOpenHelperFactory
 import scopes.ClassMemberScope

@@ -1,4 +1,4 @@
-package app.mainmenu2
+package app.mainmenu
 
 import androidx.compose.runtime.snapshotFlow
 import kotlinx.coroutines.flow.mapLatest

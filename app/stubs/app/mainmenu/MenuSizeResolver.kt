@@ -1,6 +1,6 @@
 // Stand-in for the coil.size.SizeResolver of coil.compose.AsyncImagePainter (made-up name): waits for the first draw
 // size that MenuItemMapper (case 0) turns into an image size.
-package app.mainmenu2
+package app.mainmenu
 
 import coil.size.Size
 import coil.size.SizeResolver

@@ -1,5 +1,5 @@
 // Stand-in for kotlin-reflect's ClassConstructorDescriptor (made-up name): keeps the class it builds and whether it suspends.
-package app.functions2;
+package app.functions;
 
 public final class ClassConstructorDescriptor {
     public final FunctionClassDescriptor containingClass;

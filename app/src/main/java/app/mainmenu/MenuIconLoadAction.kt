@@ -1,4 +1,4 @@
-package app.mainmenu2
+package app.mainmenu
 
 import androidx.compose.ui.layout.ContentScale
 import coil.request.ErrorResult
