@@ -17,7 +17,7 @@ import de.velvolin.data.messaging.pushnotifications.FirebaseMessagingWorldServic
 import app.provider.ApplicationComponent;
 import app.provider.ComponentHolder;
 
-import guards.Guards;
+import dagger.internal.Preconditions;
 
 import handlers.MessageHandler;
 
@@ -68,9 +68,9 @@ public abstract class HiltMessagingService extends FirebaseMessagingService impl
             AppContextHolder contextHolder = component.applicationModule;
             Context context = contextHolder.context;
             // A null application context fails here, before NotificationDelivery is built.
-            Guards.requireNonNull(context);
+            Preconditions.checkNotNullFromProvides(context);
             Context clientContext = contextHolder.context;
-            Guards.requireNonNull(clientContext);
+            Preconditions.checkNotNullFromProvides(clientContext);
             ClientFactory clientFactory = new ClientFactory(clientContext);
             service.notificationDelivery = new NotificationDelivery(executor, context, clientFactory);
         }

@@ -2,19 +2,18 @@ package app.provider;
 
 import android.content.Context;
 
-import app.collections.ComposableLambdas;
 import dagger.hilt.internal.GeneratedComponent;
 import app.concurrency.DecoderFactory;
 import app.context.AppContextHolder;
 import app.download.PdfDownloadBuilder;
 import app.download.PdfFileCacheManager;
-import app.guards.Guards;
+import dagger.internal.Preconditions;
 import app.imageloading.ComponentRegistry;
 import coil.ImageLoader;
 import app.imageloading.ImageLoaderBuilder;
 import javax.inject.Provider;
 import kotlin.jvm.internal.Intrinsics;
-import app.iterables.Iterables;
+import kotlin.collections.CollectionsKt;
 import app.logging.HttpLoggingInterceptor;
 import app.mainmenu.MainMenuItemConfig;
 import app.mainmenu.MainMenuRepository;
@@ -141,13 +140,13 @@ public final class ApplicationComponent implements dagger.hilt.android.internal.
 
         AppContextHolder appContextHolder = component.applicationModule;
         Context context = appContextHolder.context;
-        Guards.checkNotNull(context);
+        Preconditions.checkNotNullFromProvides(context);
 
         Iterable defaultItems = MenuDefaults.defaultMainMenuItems;
         // Presizing below keeps one list slot per default entry.
         Intrinsics.checkNotNullParameter(defaultItems, "defaultMainMenuItems");
 
-        int capacity = Iterables.collectionSizeOrDefault(defaultItems);
+        int capacity = CollectionsKt.collectionSizeOrDefault(defaultItems, 10);
         ArrayList items = new ArrayList(capacity);
 
         Iterator iterator = defaultItems.iterator();
@@ -173,11 +172,11 @@ public final class ApplicationComponent implements dagger.hilt.android.internal.
         }
 
         List additionalButtons = MenuDefaults.defaultAdditionalButtons;
-        Guards.checkNotNull(additionalButtons);
+        Preconditions.checkNotNullFromProvides(additionalButtons);
         MenuConfig theme = MenuDefaults.defaultTheme;
-        Guards.checkNotNull(theme);
+        Preconditions.checkNotNullFromProvides(theme);
         Context repositoryContext = appContextHolder.context;
-        Guards.checkNotNull(repositoryContext);
+        Preconditions.checkNotNullFromProvides(repositoryContext);
         ImageLoader imageLoader = component.createImageLoader();
         // A null database is reported only now, after the API and image loader have already been
         // built.
@@ -193,7 +192,7 @@ public final class ApplicationComponent implements dagger.hilt.android.internal.
     public final ImageLoader createImageLoader() {
         AppContextHolder appContextHolder = this.applicationModule;
         Context context = appContextHolder.context;
-        Guards.checkNotNull(context);
+        Preconditions.checkNotNullFromProvides(context);
         ImageLoaderBuilder builder = new ImageLoaderBuilder(context);
         ArrayList interceptors = new ArrayList();
         ArrayList mappers = new ArrayList();
@@ -201,7 +200,7 @@ public final class ApplicationComponent implements dagger.hilt.android.internal.
         ArrayList fetchers = new ArrayList();
         ArrayList decoders = new ArrayList();
         decoders.add(new DecoderFactory());
-        ComponentRegistry registry = new ComponentRegistry(ComposableLambdas.toList((Iterable)interceptors), ComposableLambdas.toList((Iterable)mappers), ComposableLambdas.toList((Iterable)keyers), ComposableLambdas.toList((Iterable)fetchers), ComposableLambdas.toList((Iterable)decoders));
+        ComponentRegistry registry = new ComponentRegistry(CollectionsKt.toList(interceptors), CollectionsKt.toList(mappers), CollectionsKt.toList(keyers), CollectionsKt.toList(fetchers), CollectionsKt.toList(decoders));
         builder.components = registry;
         return builder.build();
     }
@@ -209,7 +208,7 @@ public final class ApplicationComponent implements dagger.hilt.android.internal.
     public final VelvoLinApi createApi() {
         AppContextHolder appContextHolder = this.applicationModule;
         Context context = appContextHolder.context;
-        Guards.checkNotNull(context);
+        Preconditions.checkNotNullFromProvides(context);
         // The cookie interceptor and Retrofit both read this same resource, so they always share
         // one base URL.
         String baseUrl = context.getString(R.string.base_url);
@@ -233,7 +232,7 @@ public final class ApplicationComponent implements dagger.hilt.android.internal.
         clientBuilder.connectTimeout = Durations.checkDuration(30L, unit);
         OkHttpClient client = new OkHttpClient(clientBuilder);
         Context retrofitContext = appContextHolder.context;
-        Guards.checkNotNull(retrofitContext);
+        Preconditions.checkNotNullFromProvides(retrofitContext);
         Platform platform = Platform.PLATFORM;
         ArrayList converterFactories = new ArrayList();
         ArrayList adapterFactories = new ArrayList();

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import android.webkit.CookieManager;
 
 import app.baseurl.BaseUrlSource;
-import app.guards.Guards;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 import kotlin.jvm.internal.Intrinsics;
 import app.messaging.BaseUrlUpdateUseCase;
@@ -65,7 +65,7 @@ public final class SwitchingProvider implements Provider {
                 CookieSettingsUseCase cookieSettingsUseCase = new CookieSettingsUseCase((CookieManager) component.cookieManagerProvider.get(), (SettingsRepository) component.settingsRepositoryProvider.get(), (WebApiClient) component.webApiClientProvider.get());
                 SettingsUseCase settingsUseCase = new SettingsUseCase((SettingsRepository) component.settingsRepositoryProvider.get());
                 Context context = component.applicationModule.context;
-                Guards.checkNotNull(context);
+                Preconditions.checkNotNullFromProvides(context);
                 SettingsRepository settingsRepository = (SettingsRepository) component.settingsRepositoryProvider.get();
                 Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
                 String baseUrl = context.getString(R.string.base_url);
@@ -90,7 +90,7 @@ public final class SwitchingProvider implements Provider {
                 UrlProcessingUseCase urlProcessingUseCase = new UrlProcessingUseCase(urlProcessor, (BaseUrlSource) component.baseUrlSourceProvider.get());
                 PushTokenSync pushTokenSync = new PushTokenSync((PushTokenRepository) component.serviceRepositoryProvider.get());
                 Context providerContext = component.applicationModule.context;
-                Guards.checkNotNull(providerContext);
+                Preconditions.checkNotNullFromProvides(providerContext);
                 BaseUrlProvider baseUrlProvider = new BaseUrlProvider(providerContext);
                 // Each MainViewModel gets its own TaskExecutor.
                 TaskExecutor taskExecutor = new TaskExecutor();
