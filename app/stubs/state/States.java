@@ -2,14 +2,14 @@
 // reaches).
 package state;
 
-import runtime.MutationPolicy;
-import runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 public final class States {
     private States() {
     }
 
-    public static StateHolder createState(Object value, MutationPolicy policy) {
+    public static MutableState createState(Object value, SnapshotMutationPolicy policy) {
         throw new UnsupportedOperationException("state.States");
     }
 }

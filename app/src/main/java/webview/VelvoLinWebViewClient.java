@@ -37,10 +37,9 @@ import logger.Logger;
 
 import loginstate.BaseUrlSource;
 
-import runtime.MutableStateValue;
-import runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
 
-import snapshot.SnapshotStates;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import text.StringUtils;
 
@@ -64,9 +63,9 @@ public final class VelvoLinWebViewClient extends WebViewClientBase {
     public final ServiceWorldUrlProcessor urlProcessor;
     public final DownloadManagerBase downloadManager;
 
-    public final StateHolder pageFinishedState;
+    public final MutableState pageFinishedState;
 
-    public final StateHolder loadingState;
+    public final MutableState loadingState;
 
     public Handler reloadHandler;
 
@@ -89,8 +88,8 @@ public final class VelvoLinWebViewClient extends WebViewClientBase {
         eventHandler = webViewEventHandler;
 
         // Starts with no finished URL; later holds the last URL passed to onPageFinished.
-        pageFinishedState = SnapshotStates.mutableStateOf(null);
-        loadingState = SnapshotStates.mutableStateOf(new PageLoadState(false, true, true));
+        pageFinishedState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        loadingState = SnapshotStateKt.mutableStateOf(new PageLoadState(false, true, true), SnapshotStateKt.structuralEqualityPolicy());
     }
 
     /**
@@ -199,7 +198,7 @@ public final class VelvoLinWebViewClient extends WebViewClientBase {
             reloadHandler.postDelayed(new ReloadAfterTimeout(url, this, view, 2), 30_000);
         }
 
-        MutableStateValue ls = loadingState;
+        MutableState ls = loadingState;
         // Sets loading to true, then the next line clears the error of an earlier page.
         ls.setValue(PageLoadState.copy((PageLoadState) ls.getValue(), false, true, 3));
         loadingState.setValue(PageLoadState.copy((PageLoadState) loadingState.getValue(), false, false, 6));

@@ -14,7 +14,7 @@ import layout.SubcomposeState;
 
 import runtime.DisposableResult;
 import runtime.Releasable;
-import runtime.StateValue;
+import androidx.compose.runtime.State;
 
 import saveable.RegistryEntry;
 import saveable.SaveableHandle;
@@ -62,7 +62,7 @@ public final class ActionRunnable implements DisposableResult {
                 ((Releasable) target).release();
                 return;
             case 4:
-                SubcomposeLayoutState saveableHolder = ((SubcomposeState) ((StateValue) target).getValue()).state();
+                SubcomposeLayoutState saveableHolder = ((SubcomposeState) ((State) target).getValue()).state();
                 androidx.compose.ui.node.a_2 node = saveableHolder.root;
                 // The E flag stays set while the slot compositions are released and I() runs on
                 // the root, and is cleared afterwards.

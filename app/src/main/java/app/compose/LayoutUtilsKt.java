@@ -52,8 +52,8 @@ import nodes.NodeChain;
 
 import providers.Provider;
 
-import runtime.MutationPolicy;
-import runtime.StateHolder;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.MutableState;
 
 import sizing.PixelDimension;
 import sizing.ResolvedSize;
@@ -408,7 +408,7 @@ public abstract class LayoutUtilsKt {
         return (value.hashCode() + seed) * multiplier;
     }
 
-    public static StateHolder createStateFromLong(long value, MutationPolicy policy) {
+    public static MutableState createStateFromLong(long value, SnapshotMutationPolicy policy) {
         return States.createState(new ColorValue(value), policy);
     }
 

@@ -2,7 +2,7 @@ package ui.webview;
 
 import kotlin.Unit;
 
-import compose.BooleanState;
+import androidx.compose.runtime.MutableState;
 
 import functions.ZeroArgFunction;
 
@@ -13,9 +13,9 @@ import lambdas.ComposableLambdaImpl;
  */
 public final class SetStateAction extends ComposableLambdaImpl implements ZeroArgFunction {
     public final int mode;
-    public final BooleanState state;
+    public final MutableState state;
 
-    public SetStateAction(BooleanState state, int mode) {
+    public SetStateAction(MutableState state, int mode) {
         super(0);
         this.mode = mode;
         this.state = state;

@@ -2,7 +2,7 @@ package ui.webview;
 
 import kotlin.Unit;
 
-import compose.BooleanState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
@@ -22,10 +22,10 @@ public final class ToolbarRenderer extends ComposableLambdaImpl implements TwoAr
     public final boolean compact;
     public final MenuConfig menuConfig;
     public final boolean enabled;
-    public final BooleanState state;
+    public final MutableState state;
     public final int changed;
 
-    public ToolbarRenderer(boolean hidden, boolean compact, MenuConfig menuConfig, boolean enabled, BooleanState state, int changed) {
+    public ToolbarRenderer(boolean hidden, boolean compact, MenuConfig menuConfig, boolean enabled, MutableState state, int changed) {
         super(2);
         this.hidden = hidden;
         this.compact = compact;
@@ -48,7 +48,7 @@ public final class ToolbarRenderer extends ComposableLambdaImpl implements TwoAr
             // The action is remembered per state object and only rebuilt when a different state is
             // passed in.
             composerImpl.startReplaceableGroup(1157296644);
-            BooleanState state = this.state;
+            MutableState state = this.state;
             boolean invalid = composerImpl.changed(state);
             Object remembered = composerImpl.rememberedValue();
             if (invalid || remembered == TaskExecutor.EMPTY) {

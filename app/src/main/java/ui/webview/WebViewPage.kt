@@ -33,6 +33,7 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Alignment
@@ -62,7 +63,6 @@ import menu.MenuConfig
 import menu.ToolbarConfig
 import navigation.NavigationAction
 import navigation.rememberNavigationController
-import snapshot.SnapshotStates
 import sources.BaseUrlSource
 import tabbar.themeColor
 import urls.ServiceWorldUrlProcessor
@@ -161,7 +161,7 @@ fun WebViewPage(
     val bottomSheetNavigator = rememberBottomSheetNavigator()
     val navController = rememberNavigationController(bottomSheetNavigator)
     val route = navController.currentBackStackEntryAsState().value?.destination?.route ?: NavigationAction.HOME_ROUTE
-    val logoutPrompt = remember { SnapshotStates.mutableStateOf(false) }
+    val logoutPrompt = remember { mutableStateOf<Any?>(false) }
     // One builder per controller: a new one would make NavHost set a new graph and drop the back stack.
     val graph = remember(navigator, navController, urlProcessor) {
         graphBuilder(NavigationLambda(navigator, navController, urlProcessor, 16))

@@ -11,7 +11,7 @@ import de.velvolin.R;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import compose.MutableStateValue;
+import androidx.compose.runtime.MutableState;
 
 import coroutines.CoroutineBuilders;
 
@@ -115,7 +115,7 @@ public final class WebViewScreen extends ComposableLambdaImpl implements FiveArg
         composerImpl.endReplaceableGroup();
         // Keyed on the path, so the effect restarts and loads again only when the path changes.
         ComposablesKt.effect(path, (TwoArgFunction) loadEffect, composer);
-        MutableStateValue loadingState = webViewClient.loadingState;
+        MutableState loadingState = webViewClient.loadingState;
         // Read from the client's live state, unlike the fixed back and forward flags kept on this
         // instance; both sets are passed on.
         boolean canGoBack = ((NavigationState) loadingState.getValue()).canGoBack;
