@@ -6,7 +6,7 @@ import java.io.Serializable;
 
 import kotlin.jvm.functions.Function5;
 
-public interface FiveArgFunction extends Function5<Object, Object, Object, Object, Object, Object>, lang.FunctionType {
+public interface FiveArgFunction extends Function5<Object, Object, Object, Object, Object, Object> {
     Object RenderPage(Object p1, Object p2, Object p3, Object p4, Serializable p5);
 
     @Override

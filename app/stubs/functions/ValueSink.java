@@ -4,7 +4,7 @@ package functions;
 
 import kotlin.jvm.functions.Function1;
 
-public interface ValueSink extends Function1<Object, Object>, lang.FunctionType {
+public interface ValueSink extends Function1<Object, Object> {
     void setValue(Object value);
 
     @Override

@@ -3,5 +3,5 @@ package functions;
 
 import kotlin.jvm.functions.Function0;
 
-public interface ZeroArgFunction extends Function0<Object>, lang.FunctionType {
+public interface ZeroArgFunction extends Function0<Object> {
 }

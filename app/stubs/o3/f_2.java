@@ -9,9 +9,9 @@ import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory;
 
 import n3.b_2;
-import n3.e_2;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-public final class f_2 implements e_2 {
+public final class f_2 implements SupportSQLiteOpenHelper {
     private final SupportSQLiteOpenHelper delegate;
 
     public f_2(Context context, String name, SupportSQLiteOpenHelper.Callback callback, boolean useNoBackupDirectory,

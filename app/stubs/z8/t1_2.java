@@ -1,9 +1,5 @@
-// Stand-in for kotlinx.coroutines.CoroutineExceptionHandlerKt (obfuscated name): forwards to the real one.
+// Stand-in for kotlin-reflect's tryLoadClass (obfuscated name): loads a class without initialising it.
 package z8;
-
-import kotlin.coroutines.CoroutineContext;
-
-import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
 public final class t1_2 {
     private t1_2() {
@@ -16,10 +12,5 @@ public final class t1_2 {
         } catch (ClassNotFoundException e) {
             return null;
         }
-    }
-
-    /** handleCoroutineException */
-    public static void U(CoroutineContext context, Throwable exception) {
-        CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
     }
 }

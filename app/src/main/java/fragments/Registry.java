@@ -1,6 +1,6 @@
 package fragments;
 
-import collections.EmptyCollections;
+import kotlin.collections.SetsKt;
 
 import java.util.LinkedHashMap;
 import java.util.Set;
@@ -11,7 +11,7 @@ import java.util.Set;
 public final class Registry {
     public static final Registry instance = new Registry();
 
-    public final Set items = EmptyCollections.INSTANCE;
+    public final Set items = SetsKt.emptySet();
     public final LinkedHashMap cache = new LinkedHashMap();
 
 }

@@ -8,7 +8,7 @@ import clients.ClientFactory;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
 
-import components.ComponentProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.android.internal.managers.ServiceComponentManager;
 
@@ -27,7 +27,7 @@ import notifications.NotificationDelivery;
 
 import tasks.TaskExecutor;
 
-public abstract class HiltMessagingService extends FirebaseMessagingService implements ComponentProvider {
+public abstract class HiltMessagingService extends FirebaseMessagingService implements GeneratedComponentManager<Object> {
 
     public final Object componentLock = new Object();
 

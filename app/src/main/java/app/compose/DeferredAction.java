@@ -2,9 +2,8 @@ package app.compose;
 
 import androidx.activity.OnBackPressedCallback;
 
-import app.functions.ArityLambda;
-
-import callbacks.Action;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -16,7 +15,7 @@ import tasks.LoadTask;
  * Zero-argument callable whose behaviour is picked by kind: kind 0 updates a back-handler
  * callback, any other kind builds a LoadTask.
  */
-public final class DeferredAction extends ArityLambda implements Action {
+public final class DeferredAction extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final Object target;
     public final boolean enabled;

@@ -76,7 +76,8 @@ import u0.o0_2;
 
 import webview.VelvoLinUrlProcessor;
 
-import z8.t1_2;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -530,17 +531,17 @@ public final class NavigationLambda extends Lambda<Object> implements k_2 {
                     k_2 handler = ((gb.c_2) capture2).u;
                     Throwable failure = j4.d_2.D(handler, capture1, null);
                     if (failure != null) {
-                        t1_2.U((h8.h_2) capture3, failure);
+                        CoroutineExceptionHandlerKt.handleCoroutineException((CoroutineContext) capture3, failure);
                     }
                 }
                 return;
             default:
                 k_2 onUndelivered = (k_2) capture1;
-                h8.h_2 context = (h8.h_2) capture3;
+                CoroutineContext context = (CoroutineContext) capture3;
                 // A non-null result from D is reported to the captured context.
                 r_2 failure = j4.d_2.D(onUndelivered, capture2, null);
                 if (failure != null) {
-                    t1_2.U(context, failure);
+                    CoroutineExceptionHandlerKt.handleCoroutineException(context, failure);
                 }
                 return;
         }

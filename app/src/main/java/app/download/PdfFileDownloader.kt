@@ -1,9 +1,9 @@
 package app.download
 
 import android.net.Uri
-import eb.c0_2
 import java.io.File
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import nb.l0_2
@@ -19,7 +19,7 @@ class PdfFileDownloader(
     suspend fun downloadFile(): Uri? {
         try {
             prepareDestination()
-            withContext(c0_2.b) {
+            withContext(Dispatchers.IO) {
                 try {
                     job = pdfFileCacheManager.downloadFile(this@PdfFileDownloader)
                     job!!.join()
@@ -31,7 +31,7 @@ class PdfFileDownloader(
                     file.delete()
                 }
             }
-            withContext(c0_2.b) {
+            withContext(Dispatchers.IO) {
                 // Polls every 500 ms until the file has bytes; a download that ended without any
                 // (cancelled, failed or empty) is a failure.
                 while (file.length() == 0L) {

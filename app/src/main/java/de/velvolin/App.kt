@@ -5,9 +5,9 @@ import app.provider.HiltBaseApplication
 import coil.ImageLoader
 import coil.ImageLoaderFactory
 import app.provider.ApplicationComponent
-import components.ComponentProvider
+import dagger.hilt.internal.GeneratedComponentManager
 
-class App : HiltBaseApplication(), ComponentProvider, ImageLoaderFactory {
+class App : HiltBaseApplication(), GeneratedComponentManager<Any>, ImageLoaderFactory {
 
     lateinit var appComponent: ApplicationComponent
 

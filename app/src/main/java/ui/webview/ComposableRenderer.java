@@ -1,6 +1,6 @@
 package ui.webview;
 
-import lang.FunctionType;
+import kotlin.Function;
 import kotlin.Unit;
 
 import coroutines.CoroutineBuilders;
@@ -38,7 +38,7 @@ public final class ComposableRenderer extends ComposableLambdaImpl implements Tw
         this.flags = flags;
     }
 
-    public ComposableRenderer(boolean enabled, ZeroArgFunction content, FunctionType kind, int flags, int mode) {
+    public ComposableRenderer(boolean enabled, ZeroArgFunction content, Function kind, int flags, int mode) {
         super(2);
         this.mode = mode;
         this.enabled = enabled;

@@ -16,7 +16,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
 
 import collections.CollectionUtils;
-import collections.EmptyLists;
+import kotlin.collections.CollectionsKt;
 import collections.ListUtils;
 
 import coroutines.CoroutineBuilders;
@@ -99,7 +99,7 @@ public final class MainMenuRenderer extends ComposableLambdaImpl implements TwoA
             Intrinsics.checkNotNullParameter(velvoLinUrlProcessor, "velvoLinUrlProcessor");
             String currentUrl = webViewState.getLastLoadedUrl();
             // Stays empty while the page has no url, so an empty menu is drawn.
-            List mainMenuItemList = EmptyLists.EMPTY;
+            List mainMenuItemList = CollectionsKt.emptyList();
             if (currentUrl != null) {
                 // The current item is the first one whose last path segment occurs in the URL;
                 // the privacy info item also stands for "datenschutz" pages.
@@ -140,7 +140,7 @@ public final class MainMenuRenderer extends ComposableLambdaImpl implements TwoA
                 if (entries.size() > 5) {
                     // Only four entries are shown; the rest go behind a "more" entry.
                     List mainMenuItemsToDisplay = CollectionUtils.toMutableList(CollectionUtils.take(entries, 4));
-                    Collection overflowItems = EmptyLists.EMPTY;
+                    Collection overflowItems = CollectionsKt.emptyList();
                     int overflowCount = entries.size() - 4;
                     if (overflowCount > 0) {
                         // Taken from the raw item list, which has the same length and order as the

@@ -27,7 +27,7 @@ import java.util.Map;
 import java.util.Set;
 
 import n3.b_2;
-import n3.e_2;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import o3.f_2;
 import kotlin.io.CloseableKt;
@@ -43,7 +43,7 @@ public final class VelvoLinDatabase_Impl extends VelvoLinDatabase {
     private volatile MainMenuDao _mainMenuDao;
 
     @Override
-    public e_2 createOpenHelper(DatabaseConfiguration config) {
+    public SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
         e0_2 _openCallback = new e0_2(config, new c0_2(1) {
             @Override
             public void createAllTables(b_2 db) {

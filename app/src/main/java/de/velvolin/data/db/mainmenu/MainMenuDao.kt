@@ -4,7 +4,7 @@ import de.velvolin.data.db.mainmenu.model.AdditionalIconEntity
 import de.velvolin.data.db.mainmenu.model.MainMenuItemEntity
 import de.velvolin.data.db.mainmenu.model.MainMenuThemeEntity
 
-import hb.Flow
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Reads return Flows of the stored rows; writes are suspend calls.
