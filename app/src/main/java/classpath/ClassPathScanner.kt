@@ -61,8 +61,8 @@ class ClassPathScanner(@JvmField val kind: Int, @JvmField val target: Any?) : La
                 for (url in Collections.list(loader.getResources("META-INF/MANIFEST.MF"))) {
                     val location = url.toString()
                     var root: d8.h_2? = null
-                    if (db.k_2.J2(location, "jar:file:", false)) {
-                        val separator = db.k_2.y2(location, "!", 6)
+                    if (location.startsWith("jar:file:")) {
+                        val separator = location.indexOf("!")
                         if (separator != -1) {
                             // This drops the leading "jar:" and everything from "!". For example,
                             // "jar:file:/a/b.jar!/META-INF/MANIFEST.MF" becomes "file:/a/b.jar".

@@ -8,7 +8,7 @@ import app.download.DownloadRequest;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -32,7 +32,7 @@ public final class PdfDownloadListener implements DownloadListener {
 
         boolean isPDF = false;
 
-        if (StringUtils.contains(url, "showPDF")) {
+        if (StringsKt.contains(url, "showPDF", false)) {
             isPDF = true;
         } else {
             // Takes the first double-quoted value, e.g. "attachment; filename=\"a.pdf\"" yields
@@ -49,8 +49,8 @@ public final class PdfDownloadListener implements DownloadListener {
                 name = matcher.group(1);
             }
 
-            // Passes false to StringUtils.endsWith.
-            if (name != null ? StringUtils.endsWith(name, ".pdf", false) : false) {
+            // Passes false to StringsKt.endsWith.
+            if (name != null ? StringsKt.endsWith(name, ".pdf", false) : false) {
                 isPDF = true;
             }
         }

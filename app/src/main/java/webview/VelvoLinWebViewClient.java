@@ -20,7 +20,7 @@ import kotlin.Pair;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import coroutines.CoroutineBuilders;
 import coroutines.MainDispatcher;
@@ -41,7 +41,7 @@ import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.SnapshotStateKt;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import ui.ComposablesKt;
 
@@ -129,7 +129,7 @@ public final class VelvoLinWebViewClient extends WebViewClientBase {
 
         // PDF viewer URLs get no 30-second timeout, so a slow PDF never triggers the reload
         // callback.
-        if (!StringUtils.contains(u, "showPDF")) {
+        if (!StringsKt.contains(u, "showPDF", false)) {
             if (view != null) {
                 resetTimeout();
                 if (reloadHandler != null) {
@@ -164,7 +164,7 @@ public final class VelvoLinWebViewClient extends WebViewClientBase {
         if (cookieString != null) {
             // Logged in only when the cookie string contains "sw_LGN=1"; a missing cookie counts
             // as logged out.
-            isLoggedIn = StringUtils.contains(cookieString, "sw_LGN=1");
+            isLoggedIn = StringsKt.contains(cookieString, "sw_LGN=1", false);
         } else {
             isLoggedIn = false;
         }
@@ -294,7 +294,7 @@ public final class VelvoLinWebViewClient extends WebViewClientBase {
             Boolean stringCheck = false;
 
             if (urlString != null) {
-                stringCheck = StringUtils.contains(urlString, ".pdf");
+                stringCheck = StringsKt.contains(urlString, ".pdf", false);
             }
 
             if (stringCheck) {
@@ -309,7 +309,7 @@ public final class VelvoLinWebViewClient extends WebViewClientBase {
             if (segments != null) {
                 // The last path segment becomes the file name; this is null when the path is
                 // empty.
-                name = (String) CollectionUtils.lastOrNull(segments);
+                name = (String) CollectionsKt.lastOrNull(segments);
             }
             DownloadRequest req = new DownloadRequest(url, name);
             ((DownloadHandler) downloadManager).download(req);
@@ -349,7 +349,7 @@ public final class VelvoLinWebViewClient extends WebViewClientBase {
             boolean z = false;
 
             if (u != null) {
-                z = StringUtils.contains(u, "livechat");
+                z = StringsKt.contains(u, "livechat", false);
             }
 
             if (z) {
@@ -380,7 +380,7 @@ public final class VelvoLinWebViewClient extends WebViewClientBase {
             String urlString = tmpUrl.toString();
             Intrinsics.checkNotNullExpressionValue(urlString, "toString(...)");
 
-            if (!StringUtils.contains(urlString, "showPDF")) {
+            if (!StringsKt.contains(urlString, "showPDF", false)) {
                 loadingState.setValue(PageLoadState.copy((PageLoadState) loadingState.getValue(), false, true, 3));
             }
         }

@@ -2,6 +2,7 @@ package app.functions
 
 import android.content.Context
 import android.content.res.Resources
+import androidx.compose.runtime.Composer
 
 import androidx.compose.material3.e2_2
 import androidx.compose.material3.j2_2
@@ -92,7 +93,7 @@ class ComposeSlotLambda(
                 composerImpl.a0(1157296644)
                 val labelChanged = composerImpl.f(label)
                 var semanticsBlock = composerImpl.D()
-                if (labelChanged || semanticsBlock == cc.c_2.x) {
+                if (labelChanged || semanticsBlock == Composer.Empty) {
                     semanticsBlock = LabelSemantics(label, 1)
                     // The new block is written to the slot so later passes reuse it.
                     composerImpl.n0(semanticsBlock)

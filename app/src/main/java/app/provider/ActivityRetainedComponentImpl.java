@@ -3,7 +3,7 @@ package app.provider;
 import dagger.hilt.internal.GeneratedComponent;
 import javax.inject.Provider;
 import app.retained.RetainedEntryPoint;
-import app.scoping.ScopedProviders;
+import dagger.internal.DoubleCheck;
 
 import dagger.hilt.android.ActivityRetainedLifecycle;
 
@@ -21,7 +21,7 @@ public final class ActivityRetainedComponentImpl implements RetainedEntryPoint, 
         singletonComponent = component;
         // The factory is wrapped once here, so every caller of viewModelProvider shares this one
         // wrapper.
-        viewModelProvider = ScopedProviders.cached((Provider)(new FactoryProvider()));
+        viewModelProvider = DoubleCheck.provider((Provider)(new FactoryProvider()));
     }
 
     @Override

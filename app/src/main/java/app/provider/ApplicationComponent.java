@@ -40,7 +40,7 @@ import app.retrofit.Platform;
 import app.retrofit.Retrofit;
 import app.retrofit.ServiceInvocationHandler;
 import app.retrofit.TaskExecutor;
-import app.scoping.ScopedProviders;
+import dagger.internal.DoubleCheck;
 import app.settings.SettingsRepository;
 
 import de.velvolin.R;
@@ -102,16 +102,16 @@ public final class ApplicationComponent implements dagger.hilt.android.internal.
         this.dataStoreModule = dataStoreModule;
         // Each id picks the binding its ServiceProvider builds. Changing an id sends a different
         // binding to that field, whatever the order of these assignments.
-        pdfFileCacheManagerProvider = ScopedProviders.cached((Provider)(new ServiceProvider(this, 2)));
-        pdfDownloadBuilderProvider = ScopedProviders.cached((Provider)(new ServiceProvider(this, 1)));
-        pdfDownloadManagerProvider = ScopedProviders.cached((Provider)(new ServiceProvider(this, 0)));
-        webViewEventsProvider = ScopedProviders.cached((Provider)(new ServiceProvider(this, 3)));
-        databaseProvider = ScopedProviders.cached((Provider)(new ServiceProvider(this, 4)));
-        settingsRepositoryProvider = ScopedProviders.cached((Provider)(new ServiceProvider(this, 6)));
-        baseUrlSourceProvider = ScopedProviders.cached((Provider)(new ServiceProvider(this, 5)));
-        cookieManagerProvider = ScopedProviders.cached((Provider)(new ServiceProvider(this, 7)));
-        webApiClientProvider = ScopedProviders.cached((Provider)(new ServiceProvider(this, 8)));
-        serviceRepositoryProvider = ScopedProviders.cached((Provider)(new ServiceProvider(this, 9)));
+        pdfFileCacheManagerProvider = DoubleCheck.provider((Provider)(new ServiceProvider(this, 2)));
+        pdfDownloadBuilderProvider = DoubleCheck.provider((Provider)(new ServiceProvider(this, 1)));
+        pdfDownloadManagerProvider = DoubleCheck.provider((Provider)(new ServiceProvider(this, 0)));
+        webViewEventsProvider = DoubleCheck.provider((Provider)(new ServiceProvider(this, 3)));
+        databaseProvider = DoubleCheck.provider((Provider)(new ServiceProvider(this, 4)));
+        settingsRepositoryProvider = DoubleCheck.provider((Provider)(new ServiceProvider(this, 6)));
+        baseUrlSourceProvider = DoubleCheck.provider((Provider)(new ServiceProvider(this, 5)));
+        cookieManagerProvider = DoubleCheck.provider((Provider)(new ServiceProvider(this, 7)));
+        webApiClientProvider = DoubleCheck.provider((Provider)(new ServiceProvider(this, 8)));
+        serviceRepositoryProvider = DoubleCheck.provider((Provider)(new ServiceProvider(this, 9)));
     }
 
     @Override

@@ -20,7 +20,7 @@ import app.prefs.ApiClient;
 import app.retrofit.TaskExecutor;
 import app.settings.PushTokenRepository;
 import app.settings.SettingsRepository;
-import app.text.StringUtils;
+import kotlin.text.StringsKt;
 import app.urls.VelvoLinUrlProcessor;
 import app.web.WebApiClient;
 
@@ -78,7 +78,7 @@ public final class SwitchingProvider implements Provider {
                     SharedPreferences.Editor editor = preferences.edit();
                     String uuid = UUID.randomUUID().toString();
                     Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
-                    editor.putString("ad_id_name", StringUtils.replace(uuid, "-", ""));
+                    editor.putString("ad_id_name", StringsKt.replace(uuid, "-", "", false));
                     editor.apply();
                 }
                 // apply() updates the in-memory preferences at once, so this read sees a value

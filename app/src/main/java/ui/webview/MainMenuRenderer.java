@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.p0_2;
 
 import kotlin.Unit;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import de.velvolin.R;
 
@@ -15,9 +15,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
 
-import collections.CollectionUtils;
 import kotlin.collections.CollectionsKt;
-import collections.ListUtils;
 
 import coroutines.CoroutineBuilders;
 
@@ -108,12 +106,12 @@ public final class MainMenuRenderer extends ComposableLambdaImpl implements TwoA
                     MainMenuItem menuItem = (MainMenuItem) element;
                     List<String> pathSegments = Uri.parse(menuItem.route).getPathSegments();
                     Intrinsics.checkNotNullExpressionValue(pathSegments, "getPathSegments(...)");
-                    String last = (String) CollectionUtils.lastElement(pathSegments);
+                    String last = (String) CollectionsKt.lastOrNull(pathSegments);
                     // A route with no path segments, such as the bare site root, has no last segment to match.
                     if (last == null) {
                         continue;
                     }
-                    if (StringUtils.matchesRoute(last, "privacyinfo") && StringUtils.matchesRoute(currentUrl, "datenschutz") || StringUtils.matchesRoute(currentUrl, last)) {
+                    if (StringsKt.contains(last, "privacyinfo", false) && StringsKt.contains(currentUrl, "datenschutz", false) || StringsKt.contains(currentUrl, last, false)) {
                         currentItem = menuItem;
                         break;
                     }
@@ -121,15 +119,15 @@ public final class MainMenuRenderer extends ComposableLambdaImpl implements TwoA
                 String matchedRoute = currentItem != null ? currentItem.route : null;
                 // Without a match the previously selected route is kept.
                 CoroutineBuilders.currentRoute = matchedRoute != null ? matchedRoute : CoroutineBuilders.currentRoute;
-                ArrayList entries = new ArrayList(ListUtils.sizeOf(mainMenuItems));
+                ArrayList entries = new ArrayList(CollectionsKt.collectionSizeOrDefault(mainMenuItems, 10));
                 for (Object element : mainMenuItems) {
                     MainMenuItem item = (MainMenuItem) element;
                     String title = item.title;
                     // An entry is only shown as selected on the home route.
                     boolean selected = Intrinsics.areEqual(item.route, CoroutineBuilders.currentRoute) && Intrinsics.areEqual(route, "home_route");
                     String badge = item.badge.visible ? item.badge.text : "";
-                    String label = StringUtils.matchesRoute(currentUrl, item.route) ? item.labels.active : item.labels.inactive;
-                    int icon = StringUtils.matchesRoute(currentUrl, item.route) ? item.icons.active : item.icons.inactive;
+                    String label = StringsKt.contains(currentUrl, item.route, false) ? item.labels.active : item.labels.inactive;
+                    int icon = StringsKt.contains(currentUrl, item.route, false) ? item.icons.active : item.icons.inactive;
                     // Label and icon follow a url match, while selection follows the stored route,
                     // so the two can differ.
                     entries.add(new MenuEntry(title, selected, badge, new MenuItemClick(velvoLinUrlProcessor, item, navigator, 1), label, icon));
@@ -139,13 +137,13 @@ public final class MainMenuRenderer extends ComposableLambdaImpl implements TwoA
                 // entry.
                 if (entries.size() > 5) {
                     // Only four entries are shown; the rest go behind a "more" entry.
-                    List mainMenuItemsToDisplay = CollectionUtils.toMutableList(CollectionUtils.take(entries, 4));
+                    List mainMenuItemsToDisplay = CollectionsKt.toMutableList(CollectionsKt.take(entries, 4));
                     Collection overflowItems = CollectionsKt.emptyList();
                     int overflowCount = entries.size() - 4;
                     if (overflowCount > 0) {
                         // Taken from the raw item list, which has the same length and order as the
                         // entries.
-                        overflowItems = CollectionUtils.takeLast(overflowCount, mainMenuItems);
+                        overflowItems = CollectionsKt.takeLast(mainMenuItems, overflowCount);
                     }
                     String moreText = toolbarConfig != null ? toolbarConfig.title : null;
                     if (moreText == null) {

@@ -15,7 +15,6 @@ import functions.ZeroArgFunction;
 
 import lambdas.ComposableLambdaImpl;
 
-import slots.TaskExecutor;
 
 public final class ToolbarRenderer extends ComposableLambdaImpl implements TwoArgFunction {
     public final boolean hidden;
@@ -51,7 +50,7 @@ public final class ToolbarRenderer extends ComposableLambdaImpl implements TwoAr
             MutableState state = this.state;
             boolean invalid = composerImpl.changed(state);
             Object remembered = composerImpl.rememberedValue();
-            if (invalid || remembered == TaskExecutor.EMPTY) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 remembered = new SetStateAction(state, 1);
                 composerImpl.updateRememberedValue(remembered);
             }

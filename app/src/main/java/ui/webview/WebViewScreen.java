@@ -21,7 +21,6 @@ import menu.ToolbarConfig;
 import java.io.Serializable;
 import java.util.List;
 
-import slots.TaskExecutor;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -107,7 +106,7 @@ public final class WebViewScreen extends ComposableLambdaImpl implements FiveArg
         ValueSink onLoad = this.onLoad;
         boolean loadInvalid = pathChanged | composerImpl.changed(onLoad);
         Object loadEffect = composerImpl.rememberedValue();
-        Object empty = TaskExecutor.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         if (loadInvalid || loadEffect == empty) {
             loadEffect = new LoadUrlCoroutine(path, navigator, onLoad, null);
             composerImpl.updateRememberedValue(loadEffect);

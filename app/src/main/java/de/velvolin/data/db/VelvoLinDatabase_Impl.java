@@ -10,7 +10,7 @@ import androidx.room.migration.AutoMigrationSpec;
 import androidx.room.migration.Migration;
 import androidx.room.q_2;
 
-import app.text.k_2;
+import kotlin.text.StringsKt;
 
 import de.velvolin.data.db.mainmenu.MainMenuDao;
 import de.velvolin.data.db.mainmenu.MainMenuDao_Impl;
@@ -119,7 +119,7 @@ public final class VelvoLinDatabase_Impl extends VelvoLinDatabase {
                     String trigger = (String) element;
                     // Only triggers passing the room_fts_content_sync_ check are dropped; all
                     // other triggers stay.
-                    if (k_2.J2(trigger, "room_fts_content_sync_", false)) {
+                    if (StringsKt.startsWith(trigger, "room_fts_content_sync_", false)) {
                         StringBuilder executeStatement = new StringBuilder("DROP TRIGGER IF EXISTS ");
                         executeStatement.append(trigger);
                         db.m(executeStatement.toString());
