@@ -26,7 +26,7 @@ import kotlinx.coroutines.Job;
 import menu.MenuConfig;
 import menu.ToolbarConfig;
 
-import sources.BaseUrlSource;
+import loginstate.BaseUrlSource;
 
 import ui.webview.ComposableRenderer;
 import ui.webview.WebViewPageKt;

@@ -1,6 +1,6 @@
 package domain
 
-import app.baseurl.BaseUrlSource
+import loginstate.BaseUrlSource
 import app.urls.VelvoLinUrlProcessor
 
 /**

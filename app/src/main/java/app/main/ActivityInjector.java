@@ -1,7 +1,7 @@
 package app.main;
 
 import app.download.DownloadManagerBase;
-import app.events.WebViewEvents;
+import events.WebViewEvents;
 import app.lock.InjectedLockActivity;
 import app.lock.LockActivityInjector;
 import app.provider.ActivityComponent;

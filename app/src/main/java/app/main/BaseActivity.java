@@ -3,7 +3,7 @@ package app.main;
 import android.os.Bundle;
 
 import app.download.DownloadManagerBase;
-import app.events.WebViewEvents;
+import events.WebViewEvents;
 import androidx.lifecycle.LifecycleOwnerKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;

@@ -1,6 +1,6 @@
 package app.main;
 
-import app.events.WebViewEvents;
+import events.WebViewEvents;
 import kotlin.Unit;
 
 /**

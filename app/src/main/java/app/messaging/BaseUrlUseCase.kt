@@ -1,6 +1,6 @@
 package app.messaging
 
-import app.baseurl.BaseUrlSource
+import loginstate.BaseUrlSource
 import domain.CookieReader
 import kotlinx.coroutines.flow.StateFlow
 

@@ -1,6 +1,6 @@
 package app.messaging
 
-import app.baseurl.BaseUrlSource
+import loginstate.BaseUrlSource
 import app.urls.VelvoLinUrlProcessor
 import domain.UiSettings
 

@@ -8,8 +8,8 @@ import de.velvolin.data.db.VelvoLinDatabase
 import app.download.DownloadHandler
 import app.download.PdfDownloadBuilder
 import app.download.PdfFileCacheManager
-import config.BaseUrlSource
-import app.events.WebViewEvents
+import loginstate.BaseUrlSource
+import events.WebViewEvents
 import javax.inject.Provider
 import app.prefs.ApiClient
 import repository.ServiceRepository

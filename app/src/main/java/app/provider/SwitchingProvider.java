@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.webkit.CookieManager;
 
-import app.baseurl.BaseUrlSource;
+import loginstate.BaseUrlSource;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 import kotlin.jvm.internal.Intrinsics;

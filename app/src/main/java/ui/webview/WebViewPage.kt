@@ -63,7 +63,7 @@ import menu.MenuConfig
 import menu.ToolbarConfig
 import navigation.NavigationAction
 import navigation.rememberNavigationController
-import sources.BaseUrlSource
+import loginstate.BaseUrlSource
 import tabbar.themeColor
 import urls.ServiceWorldUrlProcessor
 import webview.PageLoadState

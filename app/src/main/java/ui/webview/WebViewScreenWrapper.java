@@ -25,7 +25,7 @@ import app.download.DownloadManagerBase;
 
 import events.WebViewEvents;
 
-import sources.BaseUrlSource;
+import loginstate.BaseUrlSource;
 
 /**
  * Recomposition entry that re-renders the whole content with the captured arguments; the incoming

@@ -11,7 +11,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.baseurl.BaseUrlSource
+import loginstate.BaseUrlSource
 import app.main.DeeplinkFunction
 import app.main.MainActions
 import app.urls.VelvoLinUrlProcessor

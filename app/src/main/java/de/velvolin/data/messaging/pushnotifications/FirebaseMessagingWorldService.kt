@@ -2,7 +2,7 @@ package de.velvolin.data.messaging.pushnotifications
 
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
-import config.BaseUrlSource
+import loginstate.BaseUrlSource
 import dagger.hilt.android.AndroidEntryPoint
 import de.velvolin.R
 import de.velvolin.data.messaging.pushnotifications.handling.model.VelvoLinRemoteMessage
@@ -25,7 +25,7 @@ class FirebaseMessagingWorldService : HiltMessagingService() {
     lateinit var notificationDelivery: NotificationDelivery
 
     @Inject
-    lateinit var baseUrlSource: loginstate.BaseUrlSource
+    lateinit var baseUrlSource: BaseUrlSource
 
     @Inject
     lateinit var messageHandler: MessageHandler
