@@ -19,7 +19,7 @@ import app.provider.ComponentHolder;
 
 import dagger.internal.Preconditions;
 
-import handlers.MessageHandler;
+import repository.ServiceRepository;
 
 import loginstate.BaseUrlSource;
 
@@ -62,7 +62,7 @@ public abstract class HiltMessagingService extends FirebaseMessagingService impl
             // subclass throws ClassCastException here.
             FirebaseMessagingWorldService service = (FirebaseMessagingWorldService) (this);
             ApplicationComponent component = ((ComponentHolder) injector).applicationComponent;
-            service.messageHandler = (MessageHandler) component.serviceRepositoryProvider.get();
+            service.serviceRepository = (ServiceRepository) component.serviceRepositoryProvider.get();
             service.baseUrlSource = (BaseUrlSource) component.baseUrlSourceProvider.get();
             TaskExecutor executor = new TaskExecutor();
             AppContextHolder contextHolder = component.applicationModule;

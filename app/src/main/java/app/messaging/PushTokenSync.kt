@@ -1,12 +1,13 @@
 package app.messaging
 
+import app.settings.PushTokenRepository
 import com.google.firebase.FirebaseApp
 import com.google.firebase.messaging.FirebaseMessaging
 import domain.ConfigRepository
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.tasks.await
 
-class PushTokenSync(private val messagingRepository: MessageHandler) : ConfigRepository {
+class PushTokenSync(private val messagingRepository: PushTokenRepository) : ConfigRepository {
 
     override suspend fun syncToken(force: Boolean) {
         try {

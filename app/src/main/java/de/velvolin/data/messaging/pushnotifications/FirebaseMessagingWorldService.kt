@@ -7,7 +7,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import de.velvolin.R
 import de.velvolin.data.messaging.pushnotifications.handling.model.VelvoLinRemoteMessage
 import notifications.NotificationDelivery
-import handlers.MessageHandler
+import repository.ServiceRepository
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -28,7 +28,7 @@ class FirebaseMessagingWorldService : HiltMessagingService() {
     lateinit var baseUrlSource: BaseUrlSource
 
     @Inject
-    lateinit var messageHandler: MessageHandler
+    lateinit var serviceRepository: ServiceRepository
 
     private val job = SupervisorJob()
     private val scope = CoroutineScope(Dispatchers.IO + job)
@@ -45,7 +45,7 @@ class FirebaseMessagingWorldService : HiltMessagingService() {
             // neither notification class receives null.
             val title = notification?.title ?: getString(R.string.app_name)
             val body = notification?.body ?: ""
-            val messageHandler = notificationDelivery
+            val delivery = notificationDelivery
             // The "type" key decides the kind of notification; without it no
             // VelvoLinRemoteMessage is built and a plain notification is shown, whatever "url"
             // holds.
@@ -62,15 +62,15 @@ class FirebaseMessagingWorldService : HiltMessagingService() {
                     body = body,
                     action = swRemoteMessage.url,
                     type = swRemoteMessage.type,
-                    clientFactory = messageHandler.clientFactory,
-                    context = messageHandler.context,
+                    clientFactory = delivery.clientFactory,
+                    context = delivery.context,
                 ).show()
             } else {
                 PlainNotification(
                     title = title,
                     body = body,
-                    clientFactory = messageHandler.clientFactory,
-                    context = messageHandler.context,
+                    clientFactory = delivery.clientFactory,
+                    context = delivery.context,
                 ).show()
             }
         } else {
