@@ -9,7 +9,6 @@ import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory;
 
 import n3.b_2;
-import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 public final class f_2 implements SupportSQLiteOpenHelper {
     private final SupportSQLiteOpenHelper delegate;

@@ -23,8 +23,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-import menu.MenuConfig;
-import menu.ToolbarConfig;
+import menu.MainMenuTheme;
+import menu.AdditionalIcon;
 
 import loginstate.BaseUrlSource;
 
@@ -53,7 +53,7 @@ public final class CoroutineBuilders {
     }
 
     /** The WebView with its client, the page loaded from path, and everything drawn around it. */
-    public static void renderWebViewContent(ServiceWorldUrlProcessor urlProcessor, BaseUrlSource baseUrlSource, WebViewEvents events, DownloadManagerBase downloadManager, List menuList, MenuConfig menuConfig, ToolbarConfig toolbarConfig, boolean showToolbar, boolean canGoBack, boolean canGoForward, ZeroArgFunction onBack, ZeroArgFunction onForward, ValueSink onReload, ZeroArgFunction onClose, String path, ValueSink onLoad, Composer composer, int changed, int changed1) {
+    public static void renderWebViewContent(ServiceWorldUrlProcessor urlProcessor, BaseUrlSource baseUrlSource, WebViewEvents events, DownloadManagerBase downloadManager, List menuList, MainMenuTheme menuConfig, AdditionalIcon toolbarConfig, boolean showToolbar, boolean canGoBack, boolean canGoForward, ZeroArgFunction onBack, ZeroArgFunction onForward, ValueSink onReload, ZeroArgFunction onClose, String path, ValueSink onLoad, Composer composer, int changed, int changed1) {
         Composer restart = composer.startRestartGroup(-1390712304);
         WebViewPageKt.WebViewContent(urlProcessor, baseUrlSource, events, downloadManager, menuList, menuConfig, toolbarConfig, showToolbar, canGoBack, canGoForward, onBack, onForward, onReload, onClose, path, onLoad, restart, 0, 0);
         ScopeUpdateScope scope = restart.endRestartGroup();
@@ -63,7 +63,7 @@ public final class CoroutineBuilders {
     }
 
     /** The page around the WebView: toolbar, main menu, bottom sheet navigation, load and error states. */
-    public static void renderWebViewPage(WebViewState webViewState, WebViewNavigator navigator, boolean showToolbar, boolean canGoBack, boolean canGoForward, MenuConfig menuConfig, List menuList, ToolbarConfig toolbarConfig, ServiceWorldUrlProcessor urlProcessor, boolean backAllowed, boolean forwardAllowed, ZeroArgFunction onBack, ZeroArgFunction onForward, ValueSink onReload, ZeroArgFunction onClose, ZeroArgFunction onLogout, Composer composer, int changed, int changed1) {
+    public static void renderWebViewPage(WebViewState webViewState, WebViewNavigator navigator, boolean showToolbar, boolean canGoBack, boolean canGoForward, MainMenuTheme menuConfig, List menuList, AdditionalIcon toolbarConfig, ServiceWorldUrlProcessor urlProcessor, boolean backAllowed, boolean forwardAllowed, ZeroArgFunction onBack, ZeroArgFunction onForward, ValueSink onReload, ZeroArgFunction onClose, ZeroArgFunction onLogout, Composer composer, int changed, int changed1) {
         WebViewPageKt.WebViewPage(webViewState, navigator, showToolbar, canGoBack, canGoForward, menuConfig, menuList, toolbarConfig, urlProcessor, backAllowed, forwardAllowed, onBack, onForward, onReload, onClose, onLogout, composer, 0, 0);
     }
 

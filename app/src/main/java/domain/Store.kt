@@ -1,9 +1,9 @@
 package domain
 
-import app.model.MainMenuTheme
+import menu.MainMenuTheme
 import kotlinx.coroutines.flow.Flow
-import menumodel.AdditionalIcon
-import menumodel.MainMenuItem
+import menu.AdditionalIcon
+import menu.MainMenuItem
 
 /** The main menu as stored on the device, and its refresh from the service. */
 interface Store {

@@ -7,7 +7,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function2;
 
-import menu.MenuConfig;
+import menu.MainMenuTheme;
 
 import tabbar.TabBarKt;
 
@@ -22,7 +22,7 @@ public final class ComposablesKt {
     }
 
     /** The bottom main menu with the given entries (tabbar.MenuEntry) in the theme's colours. */
-    public static void renderMenu(List entries, MenuConfig theme, Composer composer, int changed) {
+    public static void renderMenu(List entries, MainMenuTheme theme, Composer composer, int changed) {
         TabBarKt.MainMenuBar(entries, theme, composer, 0);
     }
 }

@@ -6,7 +6,7 @@ import app.menumodel.MenuItemIconUris
 
 /**
  * One entry of the main menu: its title, the route (path) it opens, the URLs of its icons, its badge and the app's
- * own drawables for the icons. Also known as menumodel.MainMenuItem (and app.menumodel.MenuItem when decompiled).
+ * own drawables for the icons.
  */
 data class MainMenuItem(
     @JvmField val title: String,

@@ -33,7 +33,7 @@ import coil.compose.AsyncImage
 import com.google.accompanist.web.WebViewNavigator
 import de.velvolin.ui.tabbarlist.TabBarListViewModel
 import menu.MainMenuItem
-import menu.MenuConfig
+import menu.MainMenuTheme
 import model.TabItem
 import webview.VelvoLinUrlProcessor
 
@@ -45,7 +45,7 @@ val MenuBadge = SemanticsPropertyKey<String>("MenuBadge")
 
 /** The bottom main menu: one item per entry, its portal icon over the app's drawable, its badge and title. */
 @Composable
-fun MainMenuBar(entries: List<*>, theme: MenuConfig) {
+fun MainMenuBar(entries: List<*>, theme: MainMenuTheme) {
     val primary = themeColor(theme.colorPrimaryLight) ?: MaterialTheme.colorScheme.primary
     val body = themeColor(theme.colorBodyLight) ?: MaterialTheme.colorScheme.surface
     NavigationBar(containerColor = body) {

@@ -1,7 +1,7 @@
 package app.main;
 
-import menu.MenuConfig;
-import menu.ToolbarConfig;
+import menu.MainMenuTheme;
+import menu.AdditionalIcon;
 
 import de.velvolin.ui.MainViewModel;
 import kotlin.Unit;
@@ -38,7 +38,7 @@ public final class MainMenuUpdater implements hb.e_2
 
             case 1:
                 if (true) {
-                    MenuConfig mainMenuTheme = (MenuConfig) value;
+                    MainMenuTheme mainMenuTheme = (MainMenuTheme) value;
 
                     kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = this.viewModel.uiState;
 
@@ -51,7 +51,7 @@ public final class MainMenuUpdater implements hb.e_2
                 } break;
 
             default : if(true) {
-                ToolbarConfig moreMenuIcon = (ToolbarConfig) value;
+                AdditionalIcon moreMenuIcon = (AdditionalIcon) value;
 
                 kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = this.viewModel.uiState;
 

@@ -1,7 +1,7 @@
 package app.main;
 
-import menu.MenuConfig;
-import menu.ToolbarConfig;
+import menu.MainMenuTheme;
+import menu.AdditionalIcon;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,7 +21,7 @@ public final class MainUiState
         this(java.util.Collections.emptyList(), app.menudefaults.MenuDefaults.defaultTheme, null, false, false, false, null);
     }
 
-    public MainUiState(List mainMenuData, MenuConfig mainMenuTheme, ToolbarConfig moreMenuIcon,
+    public MainUiState(List mainMenuData, MainMenuTheme mainMenuTheme, AdditionalIcon moreMenuIcon,
                        boolean isPushExplanationVisible, boolean isAskForLockVisible,boolean isLoggedIn ,
                        String activeDeeplink)
     {
@@ -40,7 +40,7 @@ public final class MainUiState
      * Copies the given state; each set bit of the mask keeps the old value of the matching field.
      */
     public static MainUiState copy(MainUiState mainUiState , List mainMenuData,
-                                                 MenuConfig mainMenuTheme, ToolbarConfig moreMenuIcon,
+                                                 MainMenuTheme mainMenuTheme, AdditionalIcon moreMenuIcon,
                                                  boolean isPushExplanationVisible,
                                                  boolean isAskForLockVisible, boolean isLoggedIn,
                                                  String activeDeeplinke ,
@@ -51,11 +51,11 @@ public final class MainUiState
                 ?
                 mainUiState.mainMenuData
                 :
-                mainMenuData; MenuConfig mainMenuTheme2 = (mask & 2) != 0
+                mainMenuData; MainMenuTheme mainMenuTheme2 = (mask & 2) != 0
                 ?
                 mainUiState.mainMenuTheme : mainMenuTheme;
 
-        ToolbarConfig moreMenuIcon2 = ((mask & 4) != 0)
+        AdditionalIcon moreMenuIcon2 = ((mask & 4) != 0)
                 ? mainUiState.moreMenuIcon :
                 moreMenuIcon ;
 
@@ -177,9 +177,9 @@ public final class MainUiState
 
     public final java.util.List  mainMenuData;
 
-    public final  MenuConfig mainMenuTheme;
+    public final  MainMenuTheme mainMenuTheme;
 
-    public final  ToolbarConfig moreMenuIcon;
+    public final  AdditionalIcon moreMenuIcon;
     public final  boolean isPushExplanationVisible;
     public final boolean isAskForLockVisible ;
     public final boolean isLoggedIn ;

@@ -1,6 +1,6 @@
 package app.mainmenu
 
-import app.model.MainMenuTheme
+import menu.MainMenuTheme
 import de.velvolin.data.db.mainmenu.model.MainMenuThemeEntity
 import kotlinx.coroutines.flow.FlowCollector
 

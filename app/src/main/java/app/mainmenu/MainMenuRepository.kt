@@ -4,7 +4,7 @@ import android.content.Context
 import app.domain.MainMenuRefresher
 import app.logging.LoggerHolder
 import app.message.MessageBuilder
-import app.model.MainMenuTheme
+import menu.MainMenuTheme
 import app.store.DataStore
 import app.util.toEntityModel
 import de.velvolin.data.api.VelvoLinApi
@@ -15,8 +15,8 @@ import de.velvolin.data.db.mainmenu.model.MainMenuItemIconEntity
 import de.velvolin.data.db.mainmenu.model.MainMenuThemeEntity
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
-import menumodel.AdditionalIcon
-import menumodel.MainMenuItem
+import menu.AdditionalIcon
+import menu.MainMenuItem
 
 internal class MainMenuRepository(
     private val context: Context,

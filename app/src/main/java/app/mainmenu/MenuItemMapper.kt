@@ -8,11 +8,11 @@ import de.velvolin.R
 import de.velvolin.data.db.mainmenu.model.AdditionalIconEntity
 import de.velvolin.data.db.mainmenu.model.MainMenuItemEntity
 import kotlinx.coroutines.flow.FlowCollector
-import menumodel.AdditionalIcon
-import menumodel.MainMenuItem
-import menumodel.MenuBadge
-import menumodel.MenuDrawables
-import menumodel.MenuIcons
+import menu.AdditionalIcon
+import menu.MainMenuItem
+import app.menumodel.MenuItemBadge
+import app.menumodel.MenuItemIconRes
+import app.menumodel.MenuItemIconUris
 import kotlin.math.roundToInt
 
 /**
@@ -82,53 +82,53 @@ class MenuItemMapper(
                 val items = (value as List<MainMenuItemEntity>).map { entity ->
                     val text = entity.text
                     val path = entity.path
-                    val icons = MenuIcons(entity.icons.active, entity.icons.inactive)
-                    val badge = MenuBadge(entity.badge.status, entity.badge.text)
+                    val icons = MenuItemIconUris(entity.icons.active, entity.icons.inactive)
+                    val badge = MenuItemBadge(entity.badge.status, entity.badge.text)
                     // Paths match ignoring case, so "MyData" and "mydata" both map. An unknown
                     // path falls back to the home drawables.
                     val drawables = when {
                         entity.path.equals("start", ignoreCase = true) ->
-                            MenuDrawables(
+                            MenuItemIconRes(
                                 R.drawable.ic_home_active,
                                 R.drawable.ic_home_inactive
                             )
                         entity.path.equals("mytariff", ignoreCase = true) ->
-                            MenuDrawables(
+                            MenuItemIconRes(
                                 R.drawable.ic_contract_active,
                                 R.drawable.ic_contract_inactive
                             )
                         entity.path.equals("offer", ignoreCase = true) ->
-                            MenuDrawables(
+                            MenuItemIconRes(
                                 R.drawable.ic_offers_active,
                                 R.drawable.ic_offers_inactive
                             )
                         entity.path.equals("services", ignoreCase = true) ->
-                            MenuDrawables(
+                            MenuItemIconRes(
                                 R.drawable.ic_services_active,
                                 R.drawable.ic_services_inactive
                             )
                         entity.path.equals("myData", ignoreCase = true) ->
-                            MenuDrawables(
+                            MenuItemIconRes(
                                 R.drawable.ic_customer_data_active,
                                 R.drawable.ic_customer_data_inactive
                             )
                         entity.path.equals("help", ignoreCase = true) ->
-                            MenuDrawables(
+                            MenuItemIconRes(
                                 R.drawable.ic_help_active,
                                 R.drawable.ic_help_inactive
                             )
                         entity.path.equals("privacyinfo", ignoreCase = true) ->
-                            MenuDrawables(
+                            MenuItemIconRes(
                                 R.drawable.ic_privacy_active,
                                 R.drawable.ic_privacy_inactive
                             )
                         entity.path.equals("impressum", ignoreCase = true) ->
-                            MenuDrawables(
+                            MenuItemIconRes(
                                 R.drawable.ic_imprint_active,
                                 R.drawable.ic_imprint_inactive
                             )
                         else ->
-                            MenuDrawables(R.drawable.ic_home_active,
+                            MenuItemIconRes(R.drawable.ic_home_active,
                                 R.drawable.ic_home_inactive)
                     }
                     MainMenuItem(text, path, icons, badge, drawables)
@@ -140,9 +140,9 @@ class MenuItemMapper(
             3 -> {
                 val icons = (value as List<AdditionalIconEntity>).map { entity ->
                     val id = entity.id
-                    val urls = MenuIcons(entity.icons.active, entity.icons.inactive)
+                    val urls = MenuItemIconUris(entity.icons.active, entity.icons.inactive)
                     // Every additional icon gets the same "more" drawables, whatever its id.
-                    val drawables = MenuDrawables(
+                    val drawables = MenuItemIconRes(
                         R.drawable.ic_more_active,
                         R.drawable.ic_more_inactive
                     )

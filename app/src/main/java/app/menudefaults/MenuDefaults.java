@@ -9,8 +9,8 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-import menu.MenuConfig;
-import menu.ToolbarConfig;
+import menu.MainMenuTheme;
+import menu.AdditionalIcon;
 
 /**
  * The main menu the app shows while no menu from the service is stored: the entries for the paths MenuItemMapper
@@ -29,10 +29,10 @@ public final class MenuDefaults {
             new MainMenuItemConfig(R.string.main_menu_privacy, "privacyinfo", R.drawable.ic_privacy_active, R.drawable.ic_privacy_inactive),
             new MainMenuItemConfig(R.string.main_menu_imprint, "impressum", R.drawable.ic_imprint_active, R.drawable.ic_imprint_inactive)));
 
-    public static final List<ToolbarConfig> defaultAdditionalButtons = Collections.singletonList(
-            new ToolbarConfig("", null, null, new MenuItemIconRes(R.drawable.ic_more_active, R.drawable.ic_more_inactive)));
+    public static final List<AdditionalIcon> defaultAdditionalButtons = Collections.singletonList(
+            new AdditionalIcon("", null, null, new MenuItemIconRes(R.drawable.ic_more_active, R.drawable.ic_more_inactive)));
 
-    public static final MenuConfig defaultTheme = new MenuConfig("#1A5FA8", "#FFFFFF");
+    public static final MainMenuTheme defaultTheme = new MainMenuTheme("#1A5FA8", "#FFFFFF");
 
     private MenuDefaults() {
     }

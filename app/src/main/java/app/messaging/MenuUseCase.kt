@@ -1,11 +1,11 @@
 package app.messaging
 
 import app.mainmenu.MainMenuRepository
-import app.model.MainMenuTheme
+import menu.MainMenuTheme
 import domain.Store
 import kotlinx.coroutines.flow.Flow
-import menumodel.AdditionalIcon
-import menumodel.MainMenuItem
+import menu.AdditionalIcon
+import menu.MainMenuItem
 
 /**
  * The main menu of one repository: its stored menu (or the repository's defaults while none is stored) as the

@@ -1,8 +1,8 @@
 package app.messaging
 
-import app.model.MainMenuTheme
+import menu.MainMenuTheme
 import kotlinx.coroutines.flow.Flow
-import menumodel.MainMenuItem
+import menu.MainMenuItem
 
 /** The main menu as the list behind the bar's "more" entry shows it. */
 interface MessageSource {

@@ -22,7 +22,7 @@ import menu.MainMenuItem;
 import app.menumodel.MenuItemBadge;
 import app.menumodel.MenuItemIconRes;
 import app.menumodel.MenuItemIconUris;
-import menu.MenuConfig;
+import menu.MainMenuTheme;
 import app.module.ServiceModule;
 import app.moshi.Moshi;
 import app.moshi.MoshiBuilder;
@@ -173,7 +173,7 @@ public final class ApplicationComponent implements dagger.hilt.android.internal.
 
         List additionalButtons = MenuDefaults.defaultAdditionalButtons;
         Preconditions.checkNotNullFromProvides(additionalButtons);
-        MenuConfig theme = MenuDefaults.defaultTheme;
+        MainMenuTheme theme = MenuDefaults.defaultTheme;
         Preconditions.checkNotNullFromProvides(theme);
         Context repositoryContext = appContextHolder.context;
         Preconditions.checkNotNullFromProvides(repositoryContext);

@@ -8,7 +8,7 @@ import coroutines.CoroutineBuilders;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import menu.MenuConfig;
+import menu.MainMenuTheme;
 
 import composeutil.ComposeUtils;
 
@@ -27,9 +27,9 @@ public final class ComposableRenderer extends ComposableLambdaImpl implements Tw
     public final int flags;
 
     /**
-     * Always mode 2, so render takes the MenuConfig branch.
+     * Always mode 2, so render takes the MainMenuTheme branch.
      */
-    public ComposableRenderer(int flags, MenuConfig kind, ZeroArgFunction target, boolean enabled) {
+    public ComposableRenderer(int flags, MainMenuTheme kind, ZeroArgFunction target, boolean enabled) {
         super(2);
         this.mode = 2;
         this.kind = kind;
@@ -49,7 +49,7 @@ public final class ComposableRenderer extends ComposableLambdaImpl implements Tw
 
     /**
      * The kind cast must match the mode: 0 needs a ValueSink, 1 a ZeroArgFunction, any other value
-     * a MenuConfig; a mismatch throws ClassCastException.
+     * a MainMenuTheme; a mismatch throws ClassCastException.
      */
     public final void render(Composer composer, int changed) {
         int mode = this.mode;
@@ -66,7 +66,7 @@ public final class ComposableRenderer extends ComposableLambdaImpl implements Tw
                 CoroutineBuilders.renderWithAction(enabled, content, (ZeroArgFunction) kind, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return;
             default:
-                ComposeUtils.renderComposable((MenuConfig) kind, enabled, content, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                ComposeUtils.renderComposable((MainMenuTheme) kind, enabled, content, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return;
         }
     }

@@ -23,8 +23,8 @@ import navigation.NavigationAction;
 import navigation.NavigationController;
 
 import menu.MainMenuItem;
-import menu.MenuConfig;
-import menu.ToolbarConfig;
+import menu.MainMenuTheme;
+import menu.AdditionalIcon;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -54,11 +54,11 @@ public final class MainMenuRenderer extends ComposableLambdaImpl implements TwoA
     public final NavigationController navController;
     public final String route;
     public final ServiceWorldUrlProcessor velvoLinUrlProcessor;
-    public final ToolbarConfig toolbarConfig;
-    public final MenuConfig menuConfig;
+    public final AdditionalIcon toolbarConfig;
+    public final MainMenuTheme menuConfig;
     public final int changed;
 
-    public MainMenuRenderer(boolean visible, boolean compact, WebViewState webViewState, WebViewNavigator navigator, List mainMenuItems, NavigationController navController, String route, ServiceWorldUrlProcessor velvoLinUrlProcessor, ToolbarConfig toolbarConfig, MenuConfig menuConfig, int changed) {
+    public MainMenuRenderer(boolean visible, boolean compact, WebViewState webViewState, WebViewNavigator navigator, List mainMenuItems, NavigationController navController, String route, ServiceWorldUrlProcessor velvoLinUrlProcessor, AdditionalIcon toolbarConfig, MainMenuTheme menuConfig, int changed) {
         super(2);
         this.visible = visible;
         this.compact = compact;

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import menu.MenuConfig;
+import menu.MainMenuTheme;
 
 import composeutil.ComposeUtils;
 
@@ -19,12 +19,12 @@ import lambdas.ComposableLambdaImpl;
 public final class ToolbarRenderer extends ComposableLambdaImpl implements TwoArgFunction {
     public final boolean hidden;
     public final boolean compact;
-    public final MenuConfig menuConfig;
+    public final MainMenuTheme menuConfig;
     public final boolean enabled;
     public final MutableState state;
     public final int changed;
 
-    public ToolbarRenderer(boolean hidden, boolean compact, MenuConfig menuConfig, boolean enabled, MutableState state, int changed) {
+    public ToolbarRenderer(boolean hidden, boolean compact, MainMenuTheme menuConfig, boolean enabled, MutableState state, int changed) {
         super(2);
         this.hidden = hidden;
         this.compact = compact;

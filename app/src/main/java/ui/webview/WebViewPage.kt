@@ -59,8 +59,8 @@ import de.velvolin.R
 import events.WebViewEvents
 import functions.ValueSink
 import functions.ZeroArgFunction
-import menu.MenuConfig
-import menu.ToolbarConfig
+import menu.MainMenuTheme
+import menu.AdditionalIcon
 import navigation.NavigationAction
 import navigation.rememberNavigationController
 import loginstate.BaseUrlSource
@@ -87,8 +87,8 @@ fun WebViewContent(
     events: WebViewEvents,
     downloadManager: DownloadManagerBase,
     menuList: List<*>,
-    menuConfig: MenuConfig,
-    toolbarConfig: ToolbarConfig?,
+    menuConfig: MainMenuTheme,
+    toolbarConfig: AdditionalIcon?,
     showToolbar: Boolean,
     canGoBack: Boolean,
     canGoForward: Boolean,
@@ -140,9 +140,9 @@ fun WebViewPage(
     showToolbar: Boolean,
     canGoBack: Boolean,
     canGoForward: Boolean,
-    menuConfig: MenuConfig,
+    menuConfig: MainMenuTheme,
     menuList: List<*>,
-    toolbarConfig: ToolbarConfig?,
+    toolbarConfig: AdditionalIcon?,
     urlProcessor: ServiceWorldUrlProcessor,
     backAllowed: Boolean,
     forwardAllowed: Boolean,
@@ -263,7 +263,7 @@ private fun configure(view: WebView, dependencies: WebViewDependencies) {
 
 /** The logout button of the toolbar, in the theme's primary colour; [onClick] is run only when [enabled]. */
 @Composable
-fun LogoutAction(theme: MenuConfig, enabled: Boolean, onClick: ZeroArgFunction) {
+fun LogoutAction(theme: MainMenuTheme, enabled: Boolean, onClick: ZeroArgFunction) {
     IconButton(onClick = { onClick.invoke() }, enabled = enabled) {
         Icon(
             Icons.AutoMirrored.Filled.ExitToApp,

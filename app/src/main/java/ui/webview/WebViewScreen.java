@@ -15,8 +15,8 @@ import androidx.compose.runtime.MutableState;
 
 import coroutines.CoroutineBuilders;
 
-import menu.MenuConfig;
-import menu.ToolbarConfig;
+import menu.MainMenuTheme;
+import menu.AdditionalIcon;
 
 import java.io.Serializable;
 import java.util.List;
@@ -45,9 +45,9 @@ public final class WebViewScreen extends ComposableLambdaImpl implements FiveArg
     public final ValueSink onLoad;
     public final int flags;
     public final boolean showToolbar;
-    public final MenuConfig menuItems;
+    public final MainMenuTheme menuItems;
     public final List menuList;
-    public final ToolbarConfig urlConfig;
+    public final AdditionalIcon urlConfig;
     public final boolean canGoBack;
     public final boolean canGoForward;
     public final ZeroArgFunction onBack;
@@ -56,7 +56,7 @@ public final class WebViewScreen extends ComposableLambdaImpl implements FiveArg
     public final ZeroArgFunction onClose;
     public final int hashCode;
 
-    public WebViewScreen(ServiceWorldUrlProcessor urlProcessor, String path, ValueSink onLoad, int flags, boolean showToolbar, MenuConfig menuItems, List menuList, ToolbarConfig urlConfig, boolean canGoBack, boolean canGoForward, ZeroArgFunction onBack, ZeroArgFunction onForward, ValueSink onReload, ZeroArgFunction onClose, int hashCode) {
+    public WebViewScreen(ServiceWorldUrlProcessor urlProcessor, String path, ValueSink onLoad, int flags, boolean showToolbar, MainMenuTheme menuItems, List menuList, AdditionalIcon urlConfig, boolean canGoBack, boolean canGoForward, ZeroArgFunction onBack, ZeroArgFunction onForward, ValueSink onReload, ZeroArgFunction onClose, int hashCode) {
         super(5);
         this.urlProcessor = urlProcessor;
         this.path = path;
@@ -120,9 +120,9 @@ public final class WebViewScreen extends ComposableLambdaImpl implements FiveArg
         boolean canGoBack = ((NavigationState) loadingState.getValue()).canGoBack;
         boolean canGoForward = ((NavigationState) loadingState.getValue()).canGoForward;
         boolean showToolbar = this.showToolbar;
-        MenuConfig menuItems = this.menuItems;
+        MainMenuTheme menuItems = this.menuItems;
         List menuList = this.menuList;
-        ToolbarConfig urlConfig = this.urlConfig;
+        AdditionalIcon urlConfig = this.urlConfig;
         ServiceWorldUrlProcessor urlProcessor = this.urlProcessor;
         boolean backAllowed = this.canGoBack;
         boolean forwardAllowed = this.canGoForward;

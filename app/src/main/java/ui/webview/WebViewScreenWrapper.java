@@ -7,8 +7,8 @@ import coroutines.CoroutineBuilders;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import menu.MenuConfig;
-import menu.ToolbarConfig;
+import menu.MainMenuTheme;
+import menu.AdditionalIcon;
 
 import java.util.List;
 
@@ -37,8 +37,8 @@ public final class WebViewScreenWrapper extends ComposableLambdaImpl implements 
     public final WebViewEvents events;
     public final DownloadManagerBase downloadManager;
     public final List menuList;
-    public final MenuConfig menuConfig;
-    public final ToolbarConfig toolbarConfig;
+    public final MainMenuTheme menuConfig;
+    public final AdditionalIcon toolbarConfig;
     public final boolean showToolbar;
     public final boolean canGoBack;
     public final boolean canGoForward;
@@ -51,7 +51,7 @@ public final class WebViewScreenWrapper extends ComposableLambdaImpl implements 
     public final int changed;
     public final int defaults;
 
-    public WebViewScreenWrapper(ServiceWorldUrlProcessor urlProcessor, BaseUrlSource baseUrlSource, WebViewEvents events, DownloadManagerBase downloadManager, List menuList, MenuConfig menuConfig, ToolbarConfig toolbarConfig, boolean showToolbar, boolean canGoBack, boolean canGoForward, ZeroArgFunction onBack, ZeroArgFunction onForward, ValueSink onReload, ZeroArgFunction onClose, String path, ValueSink onLoad, int changed, int defaults) {
+    public WebViewScreenWrapper(ServiceWorldUrlProcessor urlProcessor, BaseUrlSource baseUrlSource, WebViewEvents events, DownloadManagerBase downloadManager, List menuList, MainMenuTheme menuConfig, AdditionalIcon toolbarConfig, boolean showToolbar, boolean canGoBack, boolean canGoForward, ZeroArgFunction onBack, ZeroArgFunction onForward, ValueSink onReload, ZeroArgFunction onClose, String path, ValueSink onLoad, int changed, int defaults) {
         super(2);
         this.urlProcessor = urlProcessor;
         this.baseUrlSource = baseUrlSource;

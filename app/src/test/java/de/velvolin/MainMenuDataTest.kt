@@ -11,7 +11,7 @@ import de.velvolin.data.db.mainmenu.model.MainMenuItemIconEntity
 import de.velvolin.data.db.mainmenu.model.MainMenuThemeEntity
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import menu.MenuConfig
+import menu.MainMenuTheme
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -49,7 +49,7 @@ class MainMenuDataTest {
             repository.refreshMainMenu()
             val stored = repository.mainMenuItems().first()
             assertEquals(listOf("Overview", "Service", "Data privacy"), stored.map { it.title })
-            assertEquals(MenuConfig("#0B5394", "#F4F6F8"), repository.mainMenuTheme().first())
+            assertEquals(MainMenuTheme("#0B5394", "#F4F6F8"), repository.mainMenuTheme().first())
             assertEquals("More", repository.moreMenuIcon().first()!!.title)
 
             val failures = listOf(

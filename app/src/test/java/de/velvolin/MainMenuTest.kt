@@ -26,7 +26,7 @@ import com.google.accompanist.web.WebViewState
 import com.google.accompanist.web.rememberWebViewNavigator
 import coroutines.CoroutineBuilders
 import menu.MainMenuItem
-import menu.ToolbarConfig
+import menu.AdditionalIcon
 import navigation.NavigationController
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -76,7 +76,7 @@ class MainMenuTest {
         for (item in items.take(5)) rule.onNodeWithText(item.title).assertExists()
         rule.onNodeWithText(context.getString(R.string.default_main_menu_item_text_mode)).assertDoesNotExist()
 
-        showBar(items, baseUrl, ToolbarConfig("", "Everything else", null, null))
+        showBar(items, baseUrl, AdditionalIcon("", "Everything else", null, null))
         for (item in items.take(4)) rule.onNodeWithText(item.title).assertExists()
         for (item in items.drop(4)) rule.onNodeWithText(item.title).assertDoesNotExist()
         rule.onNodeWithText("Everything else").assertExists()
@@ -126,7 +126,7 @@ class MainMenuTest {
     private var host: ActivityScenario<ComponentActivity>? = null
 
     /** MainMenuRenderer on the home route for a page at [url], in an activity of the test's own. */
-    private fun showBar(items: List<MainMenuItem>, url: String, more: ToolbarConfig? = null, keepSelection: Boolean = false) {
+    private fun showBar(items: List<MainMenuItem>, url: String, more: AdditionalIcon? = null, keepSelection: Boolean = false) {
         if (!keepSelection) CoroutineBuilders.currentRoute = null
         shadowOf(context.packageManager).addActivityIfNotPresent(ComponentName(context, ComponentActivity::class.java))
         val scenario = host ?: ActivityScenario.launch(ComponentActivity::class.java).also { host = it }

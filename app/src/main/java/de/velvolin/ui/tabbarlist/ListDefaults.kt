@@ -1,7 +1,7 @@
 package de.velvolin.ui.tabbarlist
 
 import app.menudefaults.MenuDefaults
-import app.model.MainMenuTheme
+import menu.MainMenuTheme
 
 /** The start of the tab bar list's state. */
 object ListDefaults {

@@ -1,7 +1,7 @@
 package de.velvolin.ui.tabbarlist
 
-import app.model.MainMenuTheme
-import menumodel.MainMenuItem
+import menu.MainMenuTheme
+import menu.MainMenuItem
 
 /**
  * State of the list behind the main menu's "more" entry: the entries the bar does not show, and the menu's theme.
