@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.Density (obfuscated name): library internals no job reaches.
+// Stand-in for androidx.compose.ui.unit.Density (obfuscated name): library internals nothing in the app reaches.
 package a2;
 
 public interface b_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation NavDestination/NavGraph helpers (obfuscated name); rule 4, no job reaches them.
+// Stand-in for androidx.navigation NavDestination/NavGraph helpers (obfuscated name); nothing in the app reaches them.
 package ab;
 
 import java.util.ArrayList;

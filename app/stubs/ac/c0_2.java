@@ -1,4 +1,4 @@
-// Stand-in for Okio's BufferedSource (obfuscated name; rule 4, no job reaches it): the little-endian reads and skips
+// Stand-in for Okio's BufferedSource (obfuscated name; nothing in the app reaches it): the little-endian reads and skips
 // that the class-path zip scan in ClassPathScanner makes.
 package ac;
 

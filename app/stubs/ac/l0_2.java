@@ -1,4 +1,4 @@
-// Stand-in for Okio's ZipFileSystem (obfuscated name; rule 4, no job reaches it): keeps the zip path, the file system
+// Stand-in for Okio's ZipFileSystem (obfuscated name; nothing in the app reaches it): keeps the zip path, the file system
 // it is read from and the index of its entries.
 package ac;
 

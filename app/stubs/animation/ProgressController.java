@@ -1,4 +1,4 @@
-// Stand-in for a Compose progress/animation controller (made-up name; library internals no job reaches).
+// Stand-in for a Compose progress/animation controller (made-up name; library internals nothing in the app reaches).
 package animation;
 
 public final class ProgressController {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose progress state holder (made-up name; library internals no job reaches): real snapshot states.
+// Stand-in for a Compose progress state holder (made-up name; library internals nothing in the app reaches): real snapshot states.
 package animation;
 
 import androidx.compose.runtime.MutableFloatState;

@@ -1,4 +1,4 @@
-// Stand-in for the navOptions lambdas (obfuscated name): J the anim block, K the popUpTo block; rule 4, no job reaches them.
+// Stand-in for the navOptions lambdas (obfuscated name): J the anim block, K the popUpTo block; nothing in the app reaches them.
 package b2;
 
 public final class b_2 implements p8.k_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Okio's ResourceFileSystem (obfuscated name; rule 4, no job reaches it): the class loader whose roots
+// Stand-in for Okio's ResourceFileSystem (obfuscated name; nothing in the app reaches it): the class loader whose roots
 // ClassPathScanner lists, the file system under it, and the root path.
 package bc;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect built-in type checks (obfuscated name); rule 4, no job reaches it.
+// Stand-in for kotlin-reflect built-in type checks (obfuscated name); nothing in the app reaches it.
 package c9;
 
 public final class j_2 {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.collection.MutableVector of modifier nodes (made-up name; library internals
-// no job reaches).
+// nothing in the app reaches).
 package collections;
 
 import java.util.Arrays;

@@ -1,4 +1,4 @@
-// Stand-in for coil.size.Dimension (made-up name; library internals no job reaches).
+// Stand-in for coil.size.Dimension (made-up name; library internals nothing in the app reaches).
 package common;
 
 public interface Dimension {

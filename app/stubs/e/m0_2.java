@@ -1,4 +1,4 @@
-// Stand-in for Okio's EocdRecord (obfuscated name; rule 4, no job reaches it): a zip's end of central directory.
+// Stand-in for Okio's EocdRecord (obfuscated name; nothing in the app reaches it): a zip's end of central directory.
 package e;
 
 public final class m0_2 {

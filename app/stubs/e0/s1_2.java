@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.ProvidedValue (obfuscated name): library internals no job reaches.
+// Stand-in for androidx.compose.runtime.ProvidedValue (obfuscated name): library internals nothing in the app reaches.
 package e0;
 
 public final class s1_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.ComposerImpl (obfuscated name): library internals no job reaches; the
+// Stand-in for androidx.compose.runtime.ComposerImpl (obfuscated name): library internals nothing in the app reaches; the
 // composer's work throws.
 package e0;
 

@@ -1,4 +1,4 @@
-// Stand-in for a Compose layout coordinator with a packed size M (obfuscated name): library internals no job
+// Stand-in for a Compose layout coordinator with a packed size M (obfuscated name): library internals nothing in the app
 // reaches.
 package e1;
 

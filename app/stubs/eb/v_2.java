@@ -1,6 +1,6 @@
 // Stand-in for static helpers the shrinker merged into one class (obfuscated name): Compose's
-// CompositionLocalProvider forwards to the real one; the kotlin-reflect and Compose internals below are rule-4
-// stand-ins that no job reaches.
+// CompositionLocalProvider forwards to the real one; the kotlin-reflect and Compose internals below are
+// stand-ins that nothing in the app reaches.
 package eb;
 
 import androidx.compose.runtime.Composer;
@@ -20,22 +20,22 @@ public class v_2 {
         CompositionLocalKt.CompositionLocalProvider(provided, content, (Composer) composer, changed);
     }
 
-    /** A composable taking a value and a Function0 (no job reaches it). */
+    /** A composable taking a value and a Function0 (nothing in the app reaches it). */
     public static void q(Object value, Object content, Object composer, int changed) {
         throw new UnsupportedOperationException("eb.v_2.q");
     }
 
-    /** NameResolver.getName (kotlin-reflect internals; no job reaches it). */
+    /** NameResolver.getName (kotlin-reflect internals; nothing in the app reaches it). */
     public static <R> R b1(Object nameResolver, int index) {
         throw new UnsupportedOperationException("eb.v_2.b1");
     }
 
-    /** kotlin-reflect internals (no job reaches it). */
+    /** kotlin-reflect internals (nothing in the app reaches it). */
     public static <R> R Q1(Object descriptor) {
         throw new UnsupportedOperationException("eb.v_2.Q1");
     }
 
-    /** kotlin-reflect internals (no job reaches it). */
+    /** kotlin-reflect internals (nothing in the app reaches it). */
     public static <R> R L1(Object context, Object field) {
         throw new UnsupportedOperationException("eb.v_2.L1");
     }

@@ -1,4 +1,4 @@
-// Stand-in for a request value of a library's text events (obfuscated name): library internals no job reaches.
+// Stand-in for a request value of a library's text events (obfuscated name): library internals nothing in the app reaches.
 package f4;
 
 public class d_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.NavBackStackEntry (obfuscated name): library internals no job reaches.
+// Stand-in for androidx.navigation.NavBackStackEntry (obfuscated name): library internals nothing in the app reaches.
 package g3;
 
 import android.os.Bundle;

@@ -17,12 +17,12 @@ public class p_2 {
     /** lifecycleObserver */
     public j_2 s;
 
-    /** getCurrentDestination (no job reaches it) */
+    /** getCurrentDestination (nothing in the app reaches it) */
     public x_2 g() {
         throw new UnsupportedOperationException("g3.p_2");
     }
 
-    /** getGraph (no job reaches it) */
+    /** getGraph (nothing in the app reaches it) */
     public z_2 i() {
         throw new UnsupportedOperationException("g3.p_2");
     }

@@ -1,4 +1,4 @@
-// Stand-in for a view-size resolver of the image library (obfuscated name): library internals no job reaches.
+// Stand-in for a view-size resolver of the image library (obfuscated name): library internals nothing in the app reaches.
 package g4;
 
 import android.view.View;

@@ -1,4 +1,4 @@
-// Stand-in for the image library's pre-draw listener (obfuscated name): library internals no job reaches.
+// Stand-in for the image library's pre-draw listener (obfuscated name): library internals nothing in the app reaches.
 package g4;
 
 import android.view.ViewTreeObserver;

@@ -1,4 +1,4 @@
-// Stand-in for a kotlinx.coroutines channel (obfuscated name): library internals no job reaches.
+// Stand-in for a kotlinx.coroutines channel (obfuscated name): library internals nothing in the app reaches.
 package gb;
 
 import p8.k_2;

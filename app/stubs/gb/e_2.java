@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.channels' internal symbols (obfuscated name): library internals no job reaches.
+// Stand-in for kotlinx.coroutines.channels' internal symbols (obfuscated name): library internals nothing in the app reaches.
 package gb;
 
 public final class e_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.MeasureScope (obfuscated name): library internals no job reaches.
+// Stand-in for androidx.compose.ui.layout.MeasureScope (obfuscated name): library internals nothing in the app reaches.
 package h1;
 
 public interface c0_2 extends a2.b_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.MeasurePolicy (obfuscated name): library internals no job reaches.
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy (obfuscated name): library internals nothing in the app reaches.
 package h1;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Compose node helpers (made-up name; library internals no job reaches).
+// Stand-in for Compose node helpers (made-up name; library internals nothing in the app reaches).
 package helpers;
 
 import collections.NodeVector;
@@ -11,7 +11,7 @@ public final class Guards {
     private Guards() {
     }
 
-    /** DelegatableNode.requireLayoutNode (no job reaches it) */
+    /** DelegatableNode.requireLayoutNode (nothing in the app reaches it) */
     public static androidx.compose.ui.node.a_2 requireLayoutNode(LocalConsumer node) {
         throw new UnsupportedOperationException("helpers.Guards");
     }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect EnumEntrySyntheticClassDescriptor (obfuscated name); rule 4, no job reaches it.
+// Stand-in for kotlin-reflect EnumEntrySyntheticClassDescriptor (obfuscated name); nothing in the app reaches it.
 package i9;
 
 public final class u_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a ServiceLoader service implementation (made-up name; library internals no job reaches).
+// Stand-in for a ServiceLoader service implementation (made-up name; library internals nothing in the app reaches).
 package impl;
 
 import common.ServiceType;

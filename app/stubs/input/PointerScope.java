@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.input.pointer.AwaitPointerEventScope (made-up name; library internals no job
+// Stand-in for androidx.compose.ui.input.pointer.AwaitPointerEventScope (made-up name; library internals nothing in the app
 // reaches).
 package input;
 

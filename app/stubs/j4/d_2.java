@@ -41,12 +41,12 @@ public final class d_2 {
         return (R) listBuilder;
     }
 
-    /** Runs a suspend block in its own scope; no job reaches it (pointer input). */
+    /** Runs a suspend block in its own scope; nothing in the app reaches it (pointer input). */
     public static Object b0(Object block) {
         throw new UnsupportedOperationException("j4.d_2.b0");
     }
 
-    /** ResolutionScope.getContributedDescriptors$default (kotlin-reflect internals; no job reaches it) */
+    /** ResolutionScope.getContributedDescriptors$default (kotlin-reflect internals; nothing in the app reaches it) */
     public static <R> R y0(Object scope, Object kindFilter, int mask) {
         throw new UnsupportedOperationException("j4.d_2.y0");
     }

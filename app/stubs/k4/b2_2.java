@@ -1,5 +1,5 @@
 // Stand-in for static helpers the shrinker merged into one class (obfuscated name): core-ktx's bundleOf
-// forwards to the real one; Okio and Compose internals are rule-4 stand-ins no job reaches.
+// forwards to the real one; Okio and Compose internals are stand-ins nothing in the app reaches.
 package k4;
 
 import android.os.Bundle;
@@ -22,17 +22,17 @@ public final class b2_2 {
         return BundleKt.bundleOf(real);
     }
 
-    /** Okio buffer(source), typed for ClassPathScanner's zip scan (no job reaches it). */
+    /** Okio buffer(source), typed for ClassPathScanner's zip scan (nothing in the app reaches it). */
     public static ac.c0_2 C(okio.Source source) {
         throw new UnsupportedOperationException("k4.b2_2.C");
     }
 
-    /** Okio buffer(source) (no job reaches it). */
+    /** Okio buffer(source) (nothing in the app reaches it). */
     public static <R> R C(Object source) {
         throw new UnsupportedOperationException("k4.b2_2.C");
     }
 
-    /** A composable over a list (no job reaches it). */
+    /** A composable over a list (nothing in the app reaches it). */
     public static void b(Object list, Object value, Object composer, int changed) {
         throw new UnsupportedOperationException("k4.b2_2.b");
     }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect ReflectKotlinClassFinder (obfuscated name): a the class loader; rule 4, no job reaches it.
+// Stand-in for kotlin-reflect ReflectKotlinClassFinder (obfuscated name): a the class loader; nothing in the app reaches it.
 package k9;
 
 public final class d_2 implements w9.w_2 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect DescriptorUtils helpers (obfuscated name); rule 4, no job reaches it.
+// Stand-in for kotlin-reflect DescriptorUtils helpers (obfuscated name); nothing in the app reaches it.
 package ka;
 
 public final class d_2 {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambda (obfuscated name): a composable content lambda
-// that setContent takes; a is its one-parameter invoke. No job reaches it.
+// that setContent takes; a is its one-parameter invoke. Nothing in the app reaches it.
 package l0;
 
 import androidx.compose.runtime.Composer;

@@ -1,5 +1,5 @@
 // Stand-in for static helpers the shrinker merged into one class (obfuscated name): Compose's
-// updateChangedFlags forwards to the real one; composables whose body is not known are rule-4 stand-ins no job reaches.
+// updateChangedFlags forwards to the real one; composables whose body is not known are stand-ins nothing in the app reaches.
 package l5;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -18,7 +18,7 @@ public final class a_2 {
         ui.ThemeKt.VelvoLinTheme(showBackground, (kotlin.jvm.functions.Function2) content, (androidx.compose.runtime.Composer) composer, changed, defaults);
     }
 
-    /** A composable over a list and a collection (no job reaches it). */
+    /** A composable over a list and a collection (nothing in the app reaches it). */
     public static void h(Object list, Object collection, Object composer, int changed) {
         throw new UnsupportedOperationException("l5.a_2.h");
     }

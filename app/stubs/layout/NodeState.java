@@ -1,4 +1,4 @@
-// Stand-in for SubcomposeLayoutState's per-slot NodeState (made-up name; library internals no job reaches).
+// Stand-in for SubcomposeLayoutState's per-slot NodeState (made-up name; library internals nothing in the app reaches).
 package layout;
 
 import runtime.Releasable;

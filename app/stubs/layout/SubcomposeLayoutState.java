@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.LayoutNodeSubcompositionsState (made-up name; library internals no job
+// Stand-in for androidx.compose.ui.layout.LayoutNodeSubcompositionsState (made-up name; library internals nothing in the app
 // reaches).
 package layout;
 
@@ -17,7 +17,7 @@ public final class SubcomposeLayoutState {
         this.root = root;
     }
 
-    /** makeSureStateIsConsistent (no job reaches it) */
+    /** makeSureStateIsConsistent (nothing in the app reaches it) */
     public void refresh() {
         throw new UnsupportedOperationException("layout.SubcomposeLayoutState");
     }

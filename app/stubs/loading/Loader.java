@@ -1,4 +1,4 @@
-// Stand-in for the owner a LoadTask is built for (made-up name; library internals no job reaches).
+// Stand-in for the owner a LoadTask is built for (made-up name; library internals nothing in the app reaches).
 package loading;
 
 public interface Loader {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.modifier.ModifierLocalModifierNode (made-up name; library internals no job
+// Stand-in for androidx.compose.ui.modifier.ModifierLocalModifierNode (made-up name; library internals nothing in the app
 // reaches).
 package locals;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.semantics.SemanticsModifierKt (obfuscated name): semantics; no job reaches it.
+// Stand-in for androidx.compose.ui.semantics.SemanticsModifierKt (obfuscated name): semantics; nothing in the app reaches it.
 package m1;
 
 public final class i_2 {

@@ -1,5 +1,5 @@
-// Stand-in for a navigation destination holding its composable content C (obfuscated name): library internals no
-// job reaches.
+// Stand-in for a navigation destination holding its composable content C (obfuscated name): library internals nothing in the
+// app reaches.
 package m4;
 
 public final class b_2 {

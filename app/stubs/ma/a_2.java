@@ -10,7 +10,7 @@ public final class a_2 {
     /** Alignment.Top (Compose) */
     public static final androidx.compose.ui.Alignment.Vertical y = androidx.compose.ui.Alignment.Companion.getTop();
 
-    /** kotlin-reflect ReflectKotlinClass.create (no job reaches it) */
+    /** kotlin-reflect ReflectKotlinClass.create (nothing in the app reaches it) */
     public static k9.c_2 s(Class<?> klass) {
         throw new UnsupportedOperationException("ma.a_2");
     }

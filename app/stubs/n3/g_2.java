@@ -1,4 +1,4 @@
-// Stand-in for androidx.sqlite.db.SupportSQLiteQuery (obfuscated name): d is bindTo; no job reaches it.
+// Stand-in for androidx.sqlite.db.SupportSQLiteQuery (obfuscated name): d is bindTo; nothing in the app reaches it.
 package n3;
 
 public interface g_2 {

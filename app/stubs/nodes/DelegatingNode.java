@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.DelegatingNode (made-up name; library internals no job reaches).
+// Stand-in for androidx.compose.ui.node.DelegatingNode (made-up name; library internals nothing in the app reaches).
 package nodes;
 
 import modifier.ModifierNode;

@@ -1,4 +1,4 @@
-// Stand-in for a foundation lambda class whose body is picked by kind (obfuscated name): no job reaches it.
+// Stand-in for a foundation lambda class whose body is picked by kind (obfuscated name): nothing in the app reaches it.
 package o;
 
 import kotlin.jvm.internal.Lambda;

@@ -1,4 +1,4 @@
-// Stand-in for an animation/navigation dispose handle (obfuscated name): library internals no job reaches.
+// Stand-in for an animation/navigation dispose handle (obfuscated name): library internals nothing in the app reaches.
 package o;
 
 import app.flow.q0_2;

@@ -1,4 +1,4 @@
-// Stand-in for an animation library's defaults (obfuscated name): library internals no job reaches.
+// Stand-in for an animation library's defaults (obfuscated name): library internals nothing in the app reaches.
 package o;
 
 import p.n1_2;

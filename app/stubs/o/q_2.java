@@ -1,4 +1,4 @@
-// Stand-in for an animation state (obfuscated name): library internals no job reaches.
+// Stand-in for an animation state (obfuscated name): library internals nothing in the app reaches.
 package o;
 
 public class q_2 {

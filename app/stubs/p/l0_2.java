@@ -1,4 +1,4 @@
-// Stand-in for a DisposableEffectResult lambda (obfuscated name): keeps its captures; rule 4, no job reaches it.
+// Stand-in for a DisposableEffectResult lambda (obfuscated name): keeps its captures; nothing in the app reaches it.
 package p;
 
 public final class l0_2 implements e0.q0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a foundation lambda class with static instances (obfuscated name): F is a semantics block no job
+// Stand-in for a foundation lambda class with static instances (obfuscated name): F is a semantics block nothing in the app
 // reaches.
 package p;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Modifier (obfuscated name): library internals no job reaches.
+// Stand-in for androidx.compose.ui.Modifier (obfuscated name): library internals nothing in the app reaches.
 package p0;
 
 public interface m_2 {

@@ -1,5 +1,5 @@
 // Stand-in for small static helpers the shrinker merged into one class (obfuscated name): Compose's
-// composableLambdaInstance, IntOffset/IntSize packing, and Okio zip helpers (rule 4).
+// composableLambdaInstance, IntOffset/IntSize packing, and Okio zip helpers.
 package q8;
 
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -29,17 +29,17 @@ public final class j_2 {
         return "0x" + Integer.toHexString(value);
     }
 
-    /** Okio ZipKt.readEntry, typed for ClassPathScanner's zip scan (no job reaches it). */
+    /** Okio ZipKt.readEntry, typed for ClassPathScanner's zip scan (nothing in the app reaches it). */
     public static ac.l0_2.Entry V0(ac.c0_2 source) {
         throw new UnsupportedOperationException("q8.j_2.V0");
     }
 
-    /** Okio ZipKt.readEntry (no job reaches it). */
+    /** Okio ZipKt.readEntry (nothing in the app reaches it). */
     public static <R> R V0(Object source) {
         throw new UnsupportedOperationException("q8.j_2.V0");
     }
 
-    /** Okio ZipKt.buildIndex (no job reaches it). */
+    /** Okio ZipKt.buildIndex (nothing in the app reaches it). */
     public static <R> R H(Object entries) {
         throw new UnsupportedOperationException("q8.j_2.H");
     }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.gestures.PressGestureScopeImpl (obfuscated name): library internals no
-// job reaches.
+// Stand-in for androidx.compose.foundation.gestures.PressGestureScopeImpl (obfuscated name): library internals nothing in the
+// app reaches.
 package r;
 
 public final class f0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a foundation gestures Kotlin object (obfuscated name): library internals no job reaches.
+// Stand-in for a foundation gestures Kotlin object (obfuscated name): library internals nothing in the app reaches.
 package r;
 
 public final class f1_2 {

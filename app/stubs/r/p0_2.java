@@ -1,4 +1,4 @@
-// Stand-in for the tap-gesture detection block (obfuscated name): library internals no job reaches.
+// Stand-in for the tap-gesture detection block (obfuscated name): library internals nothing in the app reaches.
 package r;
 
 public final class p0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect LazyJavaClassMemberScope (obfuscated name); rule 4, no job reaches it.
+// Stand-in for kotlin-reflect LazyJavaClassMemberScope (obfuscated name); nothing in the app reaches it.
 package r9;
 
 import java.util.ArrayList;

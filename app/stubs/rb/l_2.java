@@ -1,4 +1,4 @@
-// Stand-in for an OkHttp certificate holder (obfuscated name; rule 4, no job reaches it): e gives the peer's
+// Stand-in for an OkHttp certificate holder (obfuscated name; nothing in the app reaches it): e gives the peer's
 // certificate chain.
 package rb;
 

@@ -1,4 +1,4 @@
-// Stand-in for a CompositionLocal wrapper (name given when decompiled; rule 4): keeps the real composition local
+// Stand-in for a CompositionLocal wrapper (name given when decompiled): keeps the real composition local
 // it wraps.
 package runtime;
 

@@ -1,4 +1,4 @@
-// Stand-in for a Compose composition that can be released (name given when decompiled; rule 4).
+// Stand-in for a Compose composition that can be released (name given when decompiled).
 package runtime;
 
 public interface Releasable {

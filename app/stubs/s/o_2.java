@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.interaction.PressInteraction.Press (obfuscated name): library internals
-// no job reaches.
+// nothing in the app reaches.
 package s;
 
 public class o_2 {

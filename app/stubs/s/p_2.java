@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.interaction.PressInteraction.Release (obfuscated name): library
-// internals no job reaches.
+// internals nothing in the app reaches.
 package s;
 
 public final class p_2 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect LazyJavaResolverContext (obfuscated name): t the components; rule 4, no job reaches it.
+// Stand-in for kotlin-reflect LazyJavaResolverContext (obfuscated name): t the components; nothing in the app reaches it.
 package s0;
 
 public final class c_2 {

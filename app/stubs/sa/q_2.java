@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's DeserializedMemberScope (obfuscated name; rule 4, no job reaches it): m gives the class
+// Stand-in for kotlin-reflect's DeserializedMemberScope (obfuscated name; nothing in the app reaches it): m gives the class
 // names, n the non-declared classifier names, c.c the type aliases by name.
 package sa;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's DeserializedTypeParameterDescriptor (obfuscated name; rule 4, no job reaches it):
+// Stand-in for kotlin-reflect's DeserializedTypeParameterDescriptor (obfuscated name; nothing in the app reaches it):
 // D is its context, E its proto.
 package sa;
 

@@ -1,4 +1,4 @@
-// Stand-in for a saveable-state registration handle (made-up name; library internals no job reaches).
+// Stand-in for a saveable-state registration handle (made-up name; library internals nothing in the app reaches).
 package saveable;
 
 public interface SaveableHandle {

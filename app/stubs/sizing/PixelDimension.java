@@ -1,4 +1,4 @@
-// Stand-in for coil.size.Dimension.Pixels (made-up name; library internals no job reaches).
+// Stand-in for coil.size.Dimension.Pixels (made-up name; library internals nothing in the app reaches).
 package sizing;
 
 import common.Dimension;

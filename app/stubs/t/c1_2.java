@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.WindowInsets (obfuscated name): library internals no job reaches.
+// Stand-in for androidx.compose.foundation.layout.WindowInsets (obfuscated name): library internals nothing in the app reaches.
 package t;
 
 public interface c1_2 {

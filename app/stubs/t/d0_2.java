@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.InsetsPaddingModifier (obfuscated name): library internals no job
+// Stand-in for androidx.compose.foundation.layout.InsetsPaddingModifier (obfuscated name): library internals nothing in the app
 // reaches.
 package t;
 

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement.SpacedAligned (obfuscated name): library internals no
-// job reaches.
+// Stand-in for androidx.compose.foundation.layout.Arrangement.SpacedAligned (obfuscated name): library internals nothing in the
+// app reaches.
 package t;
 
 public final class f_2 {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout's offset-by-lambda node (obfuscated name): library internals no
-// job reaches.
+// Stand-in for androidx.compose.foundation.layout's offset-by-lambda node (obfuscated name): library internals nothing in the
+// app reaches.
 package t;
 
 import p8.k_2;

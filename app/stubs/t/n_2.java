@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.BoxKt (obfuscated name): rememberBoxMeasurePolicy; no job reaches
+// Stand-in for androidx.compose.foundation.layout.BoxKt (obfuscated name): rememberBoxMeasurePolicy; nothing in the app reaches
 // it.
 package t;
 

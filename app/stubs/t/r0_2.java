@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout's row/column measure result (obfuscated name): library internals
-// no job reaches.
+// nothing in the app reaches.
 package t;
 
 public class r0_2 {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout's row/column measurement helper (obfuscated name): library
-// internals no job reaches.
+// internals nothing in the app reaches.
 package t;
 
 import h1.k0_2;

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout's row/column parent data (obfuscated name): library internals no
-// job reaches.
+// Stand-in for androidx.compose.foundation.layout's row/column parent data (obfuscated name): library internals nothing in the
+// app reaches.
 package t;
 
 public class t0_2 {

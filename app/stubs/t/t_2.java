@@ -1,4 +1,4 @@
-// Stand-in for a scope handed to a navigation destination's content (obfuscated name): library internals no job
+// Stand-in for a scope handed to a navigation destination's content (obfuscated name): library internals nothing in the app
 // reaches.
 package t;
 

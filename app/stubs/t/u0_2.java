@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.RowKt (obfuscated name): rowMeasurePolicy; no job reaches it.
+// Stand-in for androidx.compose.foundation.layout.RowKt (obfuscated name): rowMeasurePolicy; nothing in the app reaches it.
 package t;
 
 public final class u0_2 {

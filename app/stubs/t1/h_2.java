@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.font.FontFamilyResolverImpl (obfuscated name): library internals no job
+// Stand-in for androidx.compose.ui.text.font.FontFamilyResolverImpl (obfuscated name): library internals nothing in the app
 // reaches.
 package t1;
 
@@ -15,7 +15,7 @@ public class h_2 {
     /** platformResolveInterceptor */
     public Interceptor b;
 
-    /** resolve(typefaceRequest) (no job reaches it) */
+    /** resolve(typefaceRequest) (nothing in the app reaches it) */
     public u_2 a(s_2 request) {
         throw new UnsupportedOperationException("t1.h_2");
     }

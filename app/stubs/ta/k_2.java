@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect LockBasedStorageManager.LockBasedNotNullLazyValue (obfuscated name); rule 4, no job reaches it.
+// Stand-in for kotlin-reflect LockBasedStorageManager.LockBasedNotNullLazyValue (obfuscated name); nothing in the app reaches it.
 package ta;
 
 public final class k_2 implements r_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a task object built from a loader and a flag (made-up name; library internals no job reaches).
+// Stand-in for a task object built from a loader and a flag (made-up name; library internals nothing in the app reaches).
 package tasks;
 
 import loading.Loader;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.SeekableTransitionState (made-up name; library internals no job
+// Stand-in for androidx.compose.animation.core.SeekableTransitionState (made-up name; library internals nothing in the app
 // reaches): real snapshot states.
 package transition;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.Transition's state (made-up name; library internals no job reaches):
+// Stand-in for androidx.compose.animation.core.Transition's state (made-up name; library internals nothing in the app reaches):
 // real snapshot states.
 package transition;
 

@@ -1,4 +1,4 @@
-// Stand-in for a kotlin-reflect type wrapper (obfuscated name; rule 4, no job reaches it): keeps the type it wraps.
+// Stand-in for a kotlin-reflect type wrapper (obfuscated name; nothing in the app reaches it): keeps the type it wraps.
 package ua;
 
 public final class e_2 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's StarProjectionImpl (obfuscated name; rule 4, no job reaches it): b is the type
+// Stand-in for kotlin-reflect's StarProjectionImpl (obfuscated name; nothing in the app reaches it): b is the type
 // parameter.
 package ua;
 

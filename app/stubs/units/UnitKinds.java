@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.TextUnitType equality (made-up name; library internals no job reaches).
+// Stand-in for androidx.compose.ui.unit.TextUnitType equality (made-up name; library internals nothing in the app reaches).
 package units;
 
 public final class UnitKinds {

@@ -1,5 +1,5 @@
 // Stand-in for small Compose helpers the shrinker merged into one class (obfuscated name): Updater.set and an icon
-// composable; no job reaches them.
+// composable; nothing in the app reaches them.
 package v5;
 
 public final class b_2 {
@@ -11,7 +11,7 @@ public final class b_2 {
         throw new UnsupportedOperationException("v5.b_2.P");
     }
 
-    /** A composable drawing a painter or vector (no job reaches it). */
+    /** A composable drawing a painter or vector (nothing in the app reaches it). */
     public static void b(Object image, Object modifier, Object composer, int changed, int defaults) {
         throw new UnsupportedOperationException("v5.b_2.b");
     }

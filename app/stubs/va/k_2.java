@@ -1,4 +1,4 @@
-// Stand-in for a kotlin-reflect lazy holder (obfuscated name; rule 4, no job reaches it): b computes the value.
+// Stand-in for a kotlin-reflect lazy holder (obfuscated name; nothing in the app reaches it): b computes the value.
 package va;
 
 public class k_2 {

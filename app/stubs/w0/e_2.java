@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope.drawPath$default (obfuscated name); rule 4, no job reaches it.
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope.drawPath$default (obfuscated name); nothing in the app reaches it.
 package w0;
 
 public final class e_2 {

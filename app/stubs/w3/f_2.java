@@ -1,4 +1,4 @@
-// Stand-in for one kind of w3.i_2 event, holding a text and a request (obfuscated name): library internals no job
+// Stand-in for one kind of w3.i_2 event, holding a text and a request (obfuscated name): library internals nothing in the app
 // reaches.
 package w3;
 

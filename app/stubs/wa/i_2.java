@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's ErrorTypeKind (obfuscated name; rule 4, no job reaches it).
+// Stand-in for kotlin-reflect's ErrorTypeKind (obfuscated name; nothing in the app reaches it).
 package wa;
 
 public enum i_2 {

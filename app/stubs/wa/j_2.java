@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's ErrorUtils (obfuscated name; rule 4, no job reaches it).
+// Stand-in for kotlin-reflect's ErrorUtils (obfuscated name; nothing in the app reaches it).
 package wa;
 
 public final class j_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.AnnotatedString (obfuscated name): library internals no job reaches.
+// Stand-in for androidx.compose.ui.text.AnnotatedString (obfuscated name): library internals nothing in the app reaches.
 package x0;
 
 public class b_2 {

@@ -17,7 +17,7 @@ public class a0_2 {
         ComposablesKt.invalidApplier();
     }
 
-    /** CrossAxisAlignment.align: a child's cross-axis position (Compose layout internals; no job reaches it) */
+    /** CrossAxisAlignment.align: a child's cross-axis position (Compose layout internals; nothing in the app reaches it) */
     public int w(int size, a2.i_2 layoutDirection, h1.k0_2 placeable) {
         throw new UnsupportedOperationException("x8.a0_2.w");
     }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's ProtoBuf.Function (obfuscated name; rule 4, no job reaches it): y is its name index.
+// Stand-in for kotlin-reflect's ProtoBuf.Function (obfuscated name; nothing in the app reaches it): y is its name index.
 package y9;
 
 public class y_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a library argument check merged into app.compose (its work is not known): no job reaches it.
+// Stand-in for a library argument check merged into app.compose (its work is not known): nothing in the app reaches it.
 package app.compose;
 
 final class ArgumentChecks {

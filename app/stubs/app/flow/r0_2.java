@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.DisposableEffectScope (obfuscated name): library internals no job reaches.
+// Stand-in for androidx.compose.runtime.DisposableEffectScope (obfuscated name): library internals nothing in the app reaches.
 package app.flow;
 
 public class r0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose semantics lambda setting a content description (made-up name): no job reaches it.
+// Stand-in for a Compose semantics lambda setting a content description (made-up name): nothing in the app reaches it.
 package app.functions;
 
 import kotlin.jvm.internal.Lambda;

@@ -1,5 +1,5 @@
 // Stand-in for a clickable node that emits press interactions to its MutableInteractionSource (made-up name;
-// library internals no job reaches).
+// library internals nothing in the app reaches).
 package app.functions
 
 interface Owner {

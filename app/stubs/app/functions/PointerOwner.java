@@ -1,4 +1,4 @@
-// Stand-in for a clickable pointer-input node (made-up name; library internals no job reaches).
+// Stand-in for a clickable pointer-input node (made-up name; library internals nothing in the app reaches).
 package app.functions;
 
 public class PointerOwner implements SizeOwner {

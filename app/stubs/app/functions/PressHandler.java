@@ -1,4 +1,4 @@
-// Stand-in for a press-handling suspend lambda (made-up name; library internals no job reaches).
+// Stand-in for a press-handling suspend lambda (made-up name; library internals nothing in the app reaches).
 package app.functions;
 
 public final class PressHandler {

@@ -1,4 +1,4 @@
-// Stand-in for a node holding a suspend state observer (made-up name; library internals no job reaches).
+// Stand-in for a node holding a suspend state observer (made-up name; library internals nothing in the app reaches).
 package app.functions
 
 interface StateOwner {

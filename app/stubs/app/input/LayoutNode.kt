@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.node.LayoutNode as the pointer-input code sees it (made-up name; library
-// internals no job reaches).
+// internals nothing in the app reaches).
 package app.input
 
 import androidx.compose.ui.geometry.Size
@@ -19,7 +19,7 @@ abstract class LayoutNode : Density {
     }
 }
 
-/** Resets the node's pointer-input state (no job reaches it). */
+/** Resets the node's pointer-input state (nothing in the app reaches it). */
 internal suspend fun stateReset(node: LayoutNode) {
     throw UnsupportedOperationException("app.input.stateReset")
 }

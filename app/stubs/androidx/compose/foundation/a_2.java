@@ -1,4 +1,4 @@
-// Stand-in for a foundation composable taking a modifier and a block (obfuscated name): no job reaches it.
+// Stand-in for a foundation composable taking a modifier and a block (obfuscated name): nothing in the app reaches it.
 package androidx.compose.foundation;
 
 public final class a_2 {

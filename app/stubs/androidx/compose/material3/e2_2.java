@@ -1,4 +1,4 @@
-// Stand-in for a material3 ProvidableCompositionLocal (obfuscated name): library internals no job reaches.
+// Stand-in for a material3 ProvidableCompositionLocal (obfuscated name): library internals nothing in the app reaches.
 package androidx.compose.material3;
 
 public final class e2_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a material3 Kotlin object (obfuscated name): library internals no job reaches.
+// Stand-in for a material3 Kotlin object (obfuscated name): library internals nothing in the app reaches.
 package androidx.compose.material3;
 
 public final class j_2 {

@@ -1,5 +1,5 @@
-// Stand-in for a material3 ComposableSingletons holder (obfuscated name; rule 4): K is a composable lambda
-// (composer, changed) whose body no job reaches.
+// Stand-in for a material3 ComposableSingletons holder (obfuscated name): K is a composable lambda
+// (composer, changed) whose body nothing in the app reaches.
 package androidx.compose.material3;
 
 import kotlin.jvm.functions.Function2;

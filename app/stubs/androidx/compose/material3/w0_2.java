@@ -1,4 +1,4 @@
-// Stand-in for a material3 value provided to a composition local (obfuscated name): library internals no job
+// Stand-in for a material3 value provided to a composition local (obfuscated name): library internals nothing in the app
 // reaches.
 package androidx.compose.material3;
 

@@ -1,4 +1,4 @@
-// Stand-in for a navigation-compose navigator (obfuscated name): library internals no job reaches.
+// Stand-in for a navigation-compose navigator (obfuscated name): library internals nothing in the app reaches.
 package androidx.navigation.compose;
 
 public class m_2 {

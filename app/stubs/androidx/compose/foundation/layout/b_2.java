@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl (obfuscated name): library internals
-// no job reaches.
+// nothing in the app reaches.
 package androidx.compose.foundation.layout;
 
 public final class b_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout size/padding modifiers (obfuscated name): no job reaches them.
+// Stand-in for androidx.compose.foundation.layout size/padding modifiers (obfuscated name): nothing in the app reaches them.
 package androidx.compose.foundation.layout;
 
 import p0.m_2;

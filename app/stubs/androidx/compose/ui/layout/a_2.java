@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.LayoutKt (obfuscated name): materializerOf; no job reaches it.
+// Stand-in for androidx.compose.ui.layout.LayoutKt (obfuscated name): materializerOf; nothing in the app reaches it.
 package androidx.compose.ui.layout;
 
 public final class a_2 {

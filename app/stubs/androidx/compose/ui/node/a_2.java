@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.LayoutNode (obfuscated name): library internals no job reaches.
+// Stand-in for androidx.compose.ui.node.LayoutNode (obfuscated name): library internals nothing in the app reaches.
 package androidx.compose.ui.node;
 
 import nodes.NodeChain;
@@ -9,7 +9,7 @@ public class a_2 {
     /** ignoreRemeasureRequests */
     public boolean E;
 
-    /** setModifier (no job reaches it) */
+    /** setModifier (nothing in the app reaches it) */
     public void V(p0.m_2 modifier) {
         throw new UnsupportedOperationException("androidx.compose.ui.node.a_2");
     }

@@ -1,4 +1,4 @@
-// Stand-in for a Compose platform holder of a dispose callback (obfuscated name): library internals no job reaches.
+// Stand-in for a Compose platform holder of a dispose callback (obfuscated name): library internals nothing in the app reaches.
 package androidx.compose.ui.platform;
 
 import kotlin.jvm.functions.Function0;

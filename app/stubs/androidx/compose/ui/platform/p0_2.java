@@ -17,7 +17,7 @@ public final class p0_2 {
     private p0_2() {
     }
 
-    /** ProvideAndroidCompositionLocals(owner, content); the owner is an AndroidComposeView (no job reaches it) */
+    /** ProvideAndroidCompositionLocals(owner, content); the owner is an AndroidComposeView (nothing in the app reaches it) */
     public static void a(android.view.ViewGroup owner, Object content, Object composer, int changed) {
         throw new UnsupportedOperationException("androidx.compose.ui.platform.p0_2.a");
     }

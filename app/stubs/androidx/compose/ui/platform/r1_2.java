@@ -1,4 +1,4 @@
-// Stand-in for a platform composition local (obfuscated name; rule 4): I holds the real LocalView, which the
+// Stand-in for a platform composition local (obfuscated name): I holds the real LocalView, which the
 // webview's CompositionLocals wraps.
 package androidx.compose.ui.platform;
 
