@@ -27,7 +27,7 @@ import coroutines.MainDispatcher;
 
 import events.WebViewEvents;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.HashMap;
 import java.util.List;

@@ -2,7 +2,7 @@ package app.mainmenu
 
 import android.content.Context
 import app.domain.MainMenuRefresher
-import app.logging.LoggerHolder
+import timber.log.Timber
 import app.message.MessageBuilder
 import menu.MainMenuTheme
 import app.store.DataStore
@@ -35,7 +35,7 @@ internal class MainMenuRepository(
         val mainMenuDataResult = try {
             api.getMainMenuData()
         } catch (e: Exception) {
-            LoggerHolder.error(e)
+            Timber.e(e)
             return
         }
 
@@ -80,7 +80,7 @@ internal class MainMenuRepository(
             }
         } catch (e: Exception) {
             // Mapping, database and enqueue failures are logged and not rethrown.
-            LoggerHolder.error(e)
+            Timber.e(e)
             return
         }
     }

@@ -6,6 +6,7 @@ import com.google.firebase.messaging.FirebaseMessaging
 import domain.ConfigRepository
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.tasks.await
+import timber.log.Timber
 
 class PushTokenSync(private val messagingRepository: PushTokenRepository) : ConfigRepository {
 
@@ -23,7 +24,7 @@ class PushTokenSync(private val messagingRepository: PushTokenRepository) : Conf
         } catch (e: CancellationException) {
             throw e
         } catch(e: Exception) {
-            Logger.d()
+            Timber.d("The push token could not be synced.")
         }
     }
 }

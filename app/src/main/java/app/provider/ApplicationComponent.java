@@ -48,7 +48,7 @@ import de.velvolin.data.api.VelvoLinApi;
 import de.velvolin.data.api.WebViewCookieInterceptor;
 import de.velvolin.data.db.VelvoLinDatabase;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
