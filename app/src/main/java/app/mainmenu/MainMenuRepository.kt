@@ -3,9 +3,9 @@ package app.mainmenu
 import android.content.Context
 import app.domain.MainMenuRefresher
 import timber.log.Timber
-import app.message.MessageBuilder
+import coil.request.ImageRequest
 import menu.MainMenuTheme
-import app.store.DataStore
+import coil.ImageLoader
 import app.util.toEntityModel
 import de.velvolin.data.api.VelvoLinApi
 import de.velvolin.data.db.VelvoLinDatabase
@@ -20,7 +20,7 @@ import menu.MainMenuItem
 
 internal class MainMenuRepository(
     private val context: Context,
-    private val dataStore: DataStore,
+    private val imageLoader: ImageLoader,
     private val api: VelvoLinApi,
     private val database: VelvoLinDatabase,
     val defaultTheme: MainMenuTheme,
@@ -71,12 +71,12 @@ internal class MainMenuRepository(
             // Icon messages are queued only after the write, with two per item (active and
             // inactive).
             menuItems.forEach { menuItem ->
-                dataStore.enqueue(menuItem.icons.active.toMessage())
-                dataStore.enqueue(menuItem.icons.inactive.toMessage())
+                imageLoader.enqueue(menuItem.icons.active.toImageRequest())
+                imageLoader.enqueue(menuItem.icons.inactive.toImageRequest())
             }
             additionalIcons.forEach { additionalIcon ->
-                dataStore.enqueue(additionalIcon.icons.active.toMessage())
-                dataStore.enqueue(additionalIcon.icons.inactive.toMessage())
+                imageLoader.enqueue(additionalIcon.icons.active.toImageRequest())
+                imageLoader.enqueue(additionalIcon.icons.inactive.toImageRequest())
             }
         } catch (e: Exception) {
             // Mapping, database and enqueue failures are logged and not rethrown.
@@ -85,7 +85,7 @@ internal class MainMenuRepository(
         }
     }
 
-    private fun String.toMessage() = MessageBuilder(context).apply { data = this@toMessage }.build()
+    private fun String.toImageRequest() = ImageRequest.Builder(context).data(this).build()
 
     /**
      * The menu entries: the stored ones as menu items (MenuItemMapper 2), or [defaultMenuItems] while none are

@@ -1,8 +1,8 @@
 package de.velvolin.util
 
-import g2.FileProviderBase
+import androidx.core.content.FileProvider
 
 /**
- * Adds nothing to FileProviderBase. Its behaviour is inherited unchanged.
+ * Adds nothing to FileProvider. Its behaviour is inherited unchanged.
  */
-class PdfFileProvider : FileProviderBase()
+class PdfFileProvider : FileProvider()

@@ -1,10 +1,10 @@
 package de.velvolin.data.api.push
 
-import q6.JsonAdapter
+import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
-import q6.JsonWriter
-import q6.Moshi
-import r6.Util
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 
 class SendPushTokenBodyJsonAdapter(
   moshi: Moshi

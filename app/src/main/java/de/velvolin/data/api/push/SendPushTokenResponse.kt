@@ -1,7 +1,7 @@
 package de.velvolin.data.api.push
 
-import q6.Json
-import q6.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Server reply to a push token registration; both fields are required.
