@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import functions.TwoArgFunction;
 
-import lambdas.ComposableLambdaImpl;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -16,7 +16,7 @@ import ui.ComposablesKt;
  * One class serves two composables; variant 0 renders content and any other value renders the
  * placeholder.
  */
-public final class PreviewLambda extends ComposableLambdaImpl implements TwoArgFunction {
+public final class PreviewLambda extends Lambda<Object> implements TwoArgFunction {
 
     public final int variant;
 

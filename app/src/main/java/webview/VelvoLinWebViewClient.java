@@ -14,7 +14,7 @@ import android.webkit.WebView;
 
 import api.ApiClient;
 
-import app.webview.WebViewClientBase;
+import com.google.accompanist.web.AccompanistWebViewClient;
 
 import kotlin.Pair;
 
@@ -55,7 +55,7 @@ import app.download.DownloadRequest;
  * Tracks the page load state for the UI, a 30-second reload timeout, the login cookie, and routing
  * of PDF, tel, mailto and livechat links.
  */
-public final class VelvoLinWebViewClient extends WebViewClientBase {
+public final class VelvoLinWebViewClient extends AccompanistWebViewClient {
 
     public final WebViewEvents eventHandler;
 

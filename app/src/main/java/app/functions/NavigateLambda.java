@@ -6,12 +6,12 @@ import functions.ZeroArgFunction;
 
 import kotlin.collections.MapsKt;
 
-import lambdas.ComposableLambdaImpl;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
 /** Actions on the WebView's navigator; index 14 loads the captured address (the portal's logout page). */
-public final class NavigateLambda extends ComposableLambdaImpl implements ZeroArgFunction {
+public final class NavigateLambda extends Lambda<Object> implements ZeroArgFunction {
     public final WebViewNavigator navigator;
     public final int index;
     public final String url;

@@ -2,7 +2,7 @@ package app.provider;
 
 import dagger.hilt.internal.GeneratedComponent;
 import javax.inject.Provider;
-import app.retained.RetainedEntryPoint;
+import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.internal.DoubleCheck;
 
 import dagger.hilt.android.ActivityRetainedLifecycle;
@@ -10,7 +10,7 @@ import dagger.hilt.android.ActivityRetainedLifecycle;
 /**
  * Holds the application component for its whole lifetime.
  */
-public final class ActivityRetainedComponentImpl implements RetainedEntryPoint, dagger.hilt.android.internal.managers.a_2,
+public final class ActivityRetainedComponentImpl implements ActivityRetainedComponent, dagger.hilt.android.internal.managers.a_2,
         dagger.hilt.android.internal.managers.f_2, GeneratedComponent {
     public final ApplicationComponent singletonComponent;
     public final ActivityRetainedComponentImpl self;

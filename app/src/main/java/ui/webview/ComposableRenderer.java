@@ -16,10 +16,10 @@ import functions.TwoArgFunction;
 import functions.ValueSink;
 import functions.ZeroArgFunction;
 
-import lambdas.ComposableLambdaImpl;
+import kotlin.jvm.internal.Lambda;
 
 /** Renders one of three composables, chosen by mode; the second argument of {@link #kind} depends on the mode. */
-public final class ComposableRenderer extends ComposableLambdaImpl implements TwoArgFunction {
+public final class ComposableRenderer extends Lambda<Object> implements TwoArgFunction {
     public final int mode;
     public final Object kind;
     public final boolean enabled;

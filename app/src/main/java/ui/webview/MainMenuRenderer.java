@@ -41,11 +41,11 @@ import functions.TwoArgFunction;
 
 import tabbar.MenuEntry;
 
-import lambdas.ComposableLambdaImpl;
+import kotlin.jvm.internal.Lambda;
 
 import urls.ServiceWorldUrlProcessor;
 
-public final class MainMenuRenderer extends ComposableLambdaImpl implements TwoArgFunction {
+public final class MainMenuRenderer extends Lambda<Object> implements TwoArgFunction {
     public final boolean visible;
     public final boolean compact;
     public final WebViewState webViewState;

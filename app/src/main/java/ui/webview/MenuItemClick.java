@@ -8,7 +8,7 @@ import functions.ZeroArgFunction;
 
 import kotlin.collections.MapsKt;
 
-import lambdas.ComposableLambdaImpl;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -17,7 +17,7 @@ import menu.MainMenuItem;
 import urls.ServiceWorldUrlProcessor;
 
 /** Click actions of the main menu; index 1: the entry's page is loaded and its route becomes the selected one. */
-public final class MenuItemClick extends ComposableLambdaImpl implements ZeroArgFunction {
+public final class MenuItemClick extends Lambda<Object> implements ZeroArgFunction {
     public final ServiceWorldUrlProcessor urlProcessor;
     public final MainMenuItem item;
     public final WebViewNavigator navigator;

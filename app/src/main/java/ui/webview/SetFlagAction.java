@@ -5,10 +5,10 @@ import kotlin.Unit;
 import functions.ValueSink;
 import functions.ZeroArgFunction;
 
-import lambdas.ComposableLambdaImpl;
+import kotlin.jvm.internal.Lambda;
 
 /** Runs the action, then reports false (mode 0) or true (any other mode) to the callback. */
-public final class SetFlagAction extends ComposableLambdaImpl implements ZeroArgFunction {
+public final class SetFlagAction extends Lambda<Object> implements ZeroArgFunction {
     public final int mode;
     public final ZeroArgFunction action;
     public final ValueSink continuation;

@@ -6,12 +6,12 @@ import androidx.compose.runtime.MutableState;
 
 import functions.ZeroArgFunction;
 
-import lambdas.ComposableLambdaImpl;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Mode 0 clears the state; any other mode sets it.
  */
-public final class SetStateAction extends ComposableLambdaImpl implements ZeroArgFunction {
+public final class SetStateAction extends Lambda<Object> implements ZeroArgFunction {
     public final int mode;
     public final MutableState state;
 

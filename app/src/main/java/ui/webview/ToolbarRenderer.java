@@ -13,10 +13,10 @@ import composeutil.ComposeUtils;
 import functions.TwoArgFunction;
 import functions.ZeroArgFunction;
 
-import lambdas.ComposableLambdaImpl;
+import kotlin.jvm.internal.Lambda;
 
 
-public final class ToolbarRenderer extends ComposableLambdaImpl implements TwoArgFunction {
+public final class ToolbarRenderer extends Lambda<Object> implements TwoArgFunction {
     public final boolean hidden;
     public final boolean compact;
     public final MainMenuTheme menuConfig;

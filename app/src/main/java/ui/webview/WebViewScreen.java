@@ -31,7 +31,7 @@ import functions.TwoArgFunction;
 import functions.ValueSink;
 import functions.ZeroArgFunction;
 
-import lambdas.ComposableLambdaImpl;
+import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableLambdas;
 
 import urls.ServiceWorldUrlProcessor;
@@ -39,7 +39,7 @@ import urls.ServiceWorldUrlProcessor;
 import webview.NavigationState;
 import webview.VelvoLinWebViewClient;
 
-public final class WebViewScreen extends ComposableLambdaImpl implements FiveArgFunction {
+public final class WebViewScreen extends Lambda<Object> implements FiveArgFunction {
     public final ServiceWorldUrlProcessor urlProcessor;
     public final String path;
     public final ValueSink onLoad;

@@ -17,7 +17,7 @@ import functions.TwoArgFunction;
 import functions.ValueSink;
 import functions.ZeroArgFunction;
 
-import lambdas.ComposableLambdaImpl;
+import kotlin.jvm.internal.Lambda;
 
 import urls.ServiceWorldUrlProcessor;
 
@@ -31,7 +31,7 @@ import loginstate.BaseUrlSource;
  * Recomposition entry that re-renders the whole content with the captured arguments; the incoming
  * changed value is read but ignored.
  */
-public final class WebViewScreenWrapper extends ComposableLambdaImpl implements TwoArgFunction {
+public final class WebViewScreenWrapper extends Lambda<Object> implements TwoArgFunction {
     public final ServiceWorldUrlProcessor urlProcessor;
     public final BaseUrlSource baseUrlSource;
     public final WebViewEvents events;
