@@ -2,7 +2,7 @@ package webview;
 
 import kotlin.Unit;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -16,7 +16,7 @@ import ui.ComposablesKt;
  * One class serves two composables; variant 0 renders content and any other value renders the
  * placeholder.
  */
-public final class PreviewLambda extends Lambda<Object> implements TwoArgFunction {
+public final class PreviewLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
 
     public final int variant;
 

@@ -12,14 +12,14 @@ import menu.MainMenuTheme;
 
 import composeutil.ComposeUtils;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import functions.ValueSink;
 import functions.ZeroArgFunction;
 
 import kotlin.jvm.internal.Lambda;
 
 /** Renders one of three composables, chosen by mode; the second argument of {@link #kind} depends on the mode. */
-public final class ComposableRenderer extends Lambda<Object> implements TwoArgFunction {
+public final class ComposableRenderer extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int mode;
     public final Object kind;
     public final boolean enabled;

@@ -13,11 +13,11 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import functions.ValueSink;
 import kotlin.ResultKt;
 
-public final class LoadUrlCoroutine extends SuspendLambda implements TwoArgFunction {
+public final class LoadUrlCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WebViewNavigator navigator;
     public final String url;
     public final ValueSink callback;

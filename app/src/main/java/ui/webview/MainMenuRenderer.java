@@ -37,7 +37,7 @@ import effects.ComposablesKt;
 import com.google.accompanist.web.WebViewNavigator;
 import com.google.accompanist.web.WebViewState;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import tabbar.MenuEntry;
 
@@ -45,7 +45,7 @@ import kotlin.jvm.internal.Lambda;
 
 import urls.ServiceWorldUrlProcessor;
 
-public final class MainMenuRenderer extends Lambda<Object> implements TwoArgFunction {
+public final class MainMenuRenderer extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final boolean visible;
     public final boolean compact;
     public final WebViewState webViewState;

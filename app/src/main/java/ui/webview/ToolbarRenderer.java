@@ -10,13 +10,13 @@ import menu.MainMenuTheme;
 
 import composeutil.ComposeUtils;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import functions.ZeroArgFunction;
 
 import kotlin.jvm.internal.Lambda;
 
 
-public final class ToolbarRenderer extends Lambda<Object> implements TwoArgFunction {
+public final class ToolbarRenderer extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final boolean hidden;
     public final boolean compact;
     public final MainMenuTheme menuConfig;

@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
 import effects.ComposablesKt;
 
 import functions.FiveArgFunction;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import functions.ValueSink;
 import functions.ZeroArgFunction;
 
@@ -113,7 +113,7 @@ public final class WebViewScreen extends Lambda<Object> implements FiveArgFuncti
         }
         composerImpl.endReplaceableGroup();
         // Keyed on the path, so the effect restarts and loads again only when the path changes.
-        ComposablesKt.effect(path, (TwoArgFunction) loadEffect, composer);
+        ComposablesKt.effect(path, (Function2) loadEffect, composer);
         MutableState loadingState = webViewClient.loadingState;
         // Read from the client's live state, unlike the fixed back and forward flags kept on this
         // instance; both sets are passed on.

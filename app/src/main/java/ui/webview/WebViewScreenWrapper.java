@@ -13,7 +13,7 @@ import menu.AdditionalIcon;
 import java.util.List;
 
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import functions.ValueSink;
 import functions.ZeroArgFunction;
 
@@ -31,7 +31,7 @@ import loginstate.BaseUrlSource;
  * Recomposition entry that re-renders the whole content with the captured arguments; the incoming
  * changed value is read but ignored.
  */
-public final class WebViewScreenWrapper extends Lambda<Object> implements TwoArgFunction {
+public final class WebViewScreenWrapper extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final ServiceWorldUrlProcessor urlProcessor;
     public final BaseUrlSource baseUrlSource;
     public final WebViewEvents events;
