@@ -2,7 +2,11 @@ package app.lock;
 
 import android.app.Activity;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import app.main.ActivityInjector;
 
@@ -11,7 +15,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 /**
  * Hilt base of the lock activity; creates its component lazily and injects it on context creation.
  */
-public abstract class InjectedLockActivity extends androidx.activity.n_2 implements w6.b_2
+public abstract class InjectedLockActivity extends FragmentActivity implements GeneratedComponentManager<Object>
 {
 
     /**
@@ -20,11 +24,11 @@ public abstract class InjectedLockActivity extends androidx.activity.n_2 impleme
     public InjectedLockActivity()
     {
         injected = false;
-        h(new ActivityInjector(this, 1));
+        addOnContextAvailableListener(new ActivityInjector(this, 1));
     }
 
     @Override
-    public final Object a() {
+    public final Object generatedComponent() {
 
         // Double-checked locking, as in InjectedActivity: only one manager is ever created.
         if (componentManager == null) {
@@ -38,8 +42,8 @@ public abstract class InjectedLockActivity extends androidx.activity.n_2 impleme
     }
 
     @Override
-    public final ViewModelProvider.Factory c() {
-        return x8.a0_2.u0(this, super.c());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final java.lang.Object componentLock = new Object();

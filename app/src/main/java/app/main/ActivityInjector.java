@@ -1,5 +1,10 @@
 package app.main;
 
+import android.content.Context;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.contextaware.OnContextAvailableListener;
+
 import app.download.DownloadManagerBase;
 import events.WebViewEvents;
 import app.lock.InjectedLockActivity;
@@ -12,23 +17,23 @@ import de.velvolin.ui.lock.LockActivity;
 /**
  * Injects the dependencies of the Hilt activities once their context is available.
  * */
-public final class ActivityInjector implements b.b_2
+public final class ActivityInjector implements OnContextAvailableListener
 {
     /**
      * The index picks which activity type the host is cast to: 0 for the main activity, anything
      * else for the lock activity.
      */
-    public ActivityInjector(androidx.activity.n_2 host,  int index)
+    public ActivityInjector(ComponentActivity host,  int index)
     {
         this.index = index;
         this.host = host;
     }
 
     @Override
-    public final void a() {
+    public final void onContextAvailable(Context context) {
 
         int index= this.index;
-        androidx.activity.n_2 host = this.host;
+        ComponentActivity host = this.host;
 
         switch(index) {
             case 0:
@@ -37,7 +42,7 @@ public final class ActivityInjector implements b.b_2
                 // per activity instance.
                 if (!mHost.injected) {
                     mHost.injected = true;
-                    MainActivityInjector hiltComponent = (MainActivityInjector) mHost.a();
+                    MainActivityInjector hiltComponent = (MainActivityInjector) mHost.generatedComponent();
                     MainActivity __hiltInjectedActivity = (MainActivity)(mHost);
 
                     ActivityComponent activityComponent =(ActivityComponent) hiltComponent;
@@ -54,7 +59,7 @@ public final class ActivityInjector implements b.b_2
                 InjectedLockActivity lockHost = (InjectedLockActivity)(host);
                 if (!lockHost.injected) {
                     lockHost.injected = true;
-                    LockActivityInjector lockComponent = (LockActivityInjector) lockHost.a();
+                    LockActivityInjector lockComponent = (LockActivityInjector) lockHost.generatedComponent();
                     LockActivity activity = (LockActivity) lockHost;
                     // The lock activity has no fields to fill here; only the component is created
                     // and checked for null.
@@ -65,5 +70,5 @@ public final class ActivityInjector implements b.b_2
     }
 
     public final int index;
-    public final androidx.activity.n_2 host;
+    public final ComponentActivity host;
 }

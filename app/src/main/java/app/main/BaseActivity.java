@@ -2,6 +2,8 @@ package app.main;
 
 import android.os.Bundle;
 
+import androidx.fragment.app.FragmentActivity;
+
 import app.download.DownloadManagerBase;
 import events.WebViewEvents;
 import androidx.lifecycle.LifecycleOwnerKt;
@@ -9,7 +11,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-public abstract class BaseActivity extends androidx.activity.n_2
+public abstract class BaseActivity extends FragmentActivity
 {
     public WebViewEvents webViewEvents;
 

@@ -1,13 +1,15 @@
 package app.main;
 
+import androidx.activity.ComponentActivity;
+
 import kotlin.jvm.internal.Lambda;
 
 public final class ComponentProvider extends Lambda<Object> implements p8.a_2
 {
     /**
-     * Index 0 returns host.c(), any other index returns host.i().
+     * Index 0 returns the host's default view model factory, any other index its view model store.
      */
-    public ComponentProvider(androidx.activity.n_2 activity, int index)
+    public ComponentProvider(ComponentActivity activity, int index)
     {
         super(0);
         this.index =index ; this.host = activity;
@@ -17,12 +19,12 @@ public final class ComponentProvider extends Lambda<Object> implements p8.a_2
     public final java.lang.Object g()
     {   switch(index)
         {
-            case 0: return host.c();
-            default: return host.i();
+            case 0: return host.getDefaultViewModelProviderFactory();
+            default: return host.getViewModelStore();
         }
     }
 
     public final int index;
-    public final androidx.activity.n_2 host;
+    public final ComponentActivity host;
 
 }

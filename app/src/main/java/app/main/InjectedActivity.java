@@ -4,12 +4,15 @@ import android.app.Activity;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 /**
  * Hilt base of the main activity; creates its component lazily and injects it on context creation.
  */
-public abstract class InjectedActivity extends BaseActivity implements w6.b_2
+public abstract class InjectedActivity extends BaseActivity implements GeneratedComponentManager<Object>
 {
 
     /**
@@ -19,11 +22,11 @@ public abstract class InjectedActivity extends BaseActivity implements w6.b_2
     public InjectedActivity()
     {
         injected = false;
-        h(new ActivityInjector(this,0));
+        addOnContextAvailableListener(new ActivityInjector(this,0));
     }
 
     @Override
-    public final Object a() {
+    public final Object generatedComponent() {
 
         // Double-checked locking: the volatile field lets the unlocked read see a fully built
         // manager, and the lock ensures only one is created.
@@ -38,8 +41,8 @@ public abstract class InjectedActivity extends BaseActivity implements w6.b_2
     }
 
     @Override
-    public final ViewModelProvider.Factory c() {
-        return x8.a0_2.u0(this, super.c());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final java.lang.Object componentLock = new Object();
