@@ -6,11 +6,12 @@ import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.internal.DoubleCheck;
 
 import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 /**
  * Holds the application component for its whole lifetime.
  */
-public final class ActivityRetainedComponentImpl implements ActivityRetainedComponent, dagger.hilt.android.internal.managers.a_2,
+public final class ActivityRetainedComponentImpl implements ActivityRetainedComponent, ActivityComponentManager.ActivityComponentBuilderEntryPoint,
         dagger.hilt.android.internal.managers.f_2, GeneratedComponent {
     public final ApplicationComponent singletonComponent;
     public final ActivityRetainedComponentImpl self;

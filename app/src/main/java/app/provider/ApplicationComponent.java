@@ -2,6 +2,7 @@ package app.provider;
 
 import android.content.Context;
 
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import dagger.hilt.internal.GeneratedComponent;
 import app.concurrency.DecoderFactory;
 import app.context.AppContextHolder;
@@ -69,7 +70,7 @@ import json.converter.MoshiConverterFactory;
  * builds the API client, image loader and menu repository directly.
  */
 public final class ApplicationComponent implements dagger.hilt.android.internal.managers.d_2,
-        dagger.hilt.android.internal.managers.h_2, GeneratedComponent, AppInjector {
+        ServiceComponentManager.ServiceComponentBuilderEntryPoint, GeneratedComponent, AppInjector {
     public final ServiceModule networkModule;
 
     public final ServiceModule dataStoreModule;

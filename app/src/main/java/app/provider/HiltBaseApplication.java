@@ -3,16 +3,17 @@ package app.provider;
 import android.app.Application;
 
 import app.callbacks.IndexedSupplier;
-import app.component.ComponentProvider;
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import de.velvolin.App;
 
-public abstract class HiltBaseApplication extends Application implements ComponentProvider {
-    public final dagger.hilt.android.internal.managers.g_2 componentManager = new dagger.hilt.android.internal.managers.g_2(new IndexedSupplier(26, this));
+public abstract class HiltBaseApplication extends Application implements GeneratedComponentManager<Object> {
+    public final ApplicationComponentManager componentManager = new ApplicationComponentManager(new IndexedSupplier(26, this));
 
     @Override
-    public final Object getComponent() {
-        return this.componentManager.a();
+    public final Object generatedComponent() {
+        return this.componentManager.generatedComponent();
     }
 
     public boolean injected = false;
@@ -24,7 +25,7 @@ public abstract class HiltBaseApplication extends Application implements Compone
         if (!this.injected) {
             this.injected = true;
 
-            AppInjector injector = (AppInjector) this.getComponent();
+            AppInjector injector = (AppInjector) this.generatedComponent();
             ((App) this).imageLoader = ((ApplicationComponent) injector).createImageLoader();
 
         }

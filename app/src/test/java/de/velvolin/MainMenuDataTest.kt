@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class MainMenuDataTest {
     private val app = ApplicationProvider.getApplicationContext<App>()
-    private val component = app.component as ApplicationComponent
+    private val component = app.generatedComponent() as ApplicationComponent
     private val repository = ApplicationComponent.createRepository(component)
 
     @Test
