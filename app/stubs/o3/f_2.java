@@ -1,5 +1,5 @@
 // Stand-in for androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper (obfuscated name): delegates to the real one
-// (made through the public FrameworkSQLiteOpenHelperFactory); b() is its writable database.
+// (made through the public FrameworkSQLiteOpenHelperFactory).
 package o3;
 
 import android.content.Context;
@@ -7,8 +7,6 @@ import android.content.Context;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory;
-
-import n3.b_2;
 
 public final class f_2 implements SupportSQLiteOpenHelper {
     private final SupportSQLiteOpenHelper delegate;
@@ -21,11 +19,6 @@ public final class f_2 implements SupportSQLiteOpenHelper {
                 .noBackupDirectory(useNoBackupDirectory)
                 .allowDataLossOnRecovery(allowDataLossOnRecovery)
                 .build());
-    }
-
-    /** getWritableDatabase */
-    public b_2 b() {
-        return b_2.of(delegate.getWritableDatabase());
     }
 
     @Override
