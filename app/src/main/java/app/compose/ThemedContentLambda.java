@@ -3,7 +3,7 @@ package app.compose;
 
 import androidx.compose.runtime.Composer;
 
-import p8.n_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -11,13 +11,13 @@ import kotlin.Unit;
 /**
  * Arity two: a composer and an int that is read but not used.
  */
-public final class ThemedContentLambda extends Lambda<Object> implements n_2 {
-    public final kotlin.jvm.functions.Function2 content;
+public final class ThemedContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
+    public final Function2 content;
     public final int changedFlags;
     public final int defaultFlags;
     public final boolean showBackground;
 
-    public ThemedContentLambda(boolean showBackground, kotlin.jvm.functions.Function2 content, int changedFlags, int defaultFlags) {
+    public ThemedContentLambda(boolean showBackground, Function2 content, int changedFlags, int defaultFlags) {
         super(2);
         this.showBackground = showBackground;
         this.content = content;
@@ -26,7 +26,7 @@ public final class ThemedContentLambda extends Lambda<Object> implements n_2 {
     }
 
     @Override
-    public final Object z(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         Composer composer = (Composer) arg1;
         ((Number) arg2).intValue();
         // Bit 0 of the changed flags is always set before the flags are passed on.

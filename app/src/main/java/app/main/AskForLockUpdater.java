@@ -3,18 +3,21 @@ package app.main;
 import de.velvolin.ui.MainViewModel;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-public final class AskForLockUpdater extends j8.h_2 implements p8.n_2
+public final class AskForLockUpdater extends SuspendLambda implements Function2<Object, Object, Object>
 {
-    public AskForLockUpdater(MainViewModel model, boolean value, h8.d_2 d_2)
+    public AskForLockUpdater(MainViewModel model, boolean value, Continuation completion)
     {
-        super(2, d_2); this.model =model;
+        super(2, completion); this.model =model;
         this.value = value;
     }
     @java.lang.Override
-    public final h8.d_2 create(java.lang.Object input, h8.d_2 d_2)
+    public final Continuation create(java.lang.Object input, Continuation completion)
     {
-        return new AskForLockUpdater(this.model, this.value, d_2);
+        return new AskForLockUpdater(this.model, this.value, completion);
     }
 
     @java.lang.Override
@@ -36,9 +39,9 @@ public final class AskForLockUpdater extends j8.h_2 implements p8.n_2
     }
 
     @Override
-    public final java.lang.Object z(Object scope, Object continuation)
+    public final java.lang.Object invoke(Object scope, Object continuation)
     {
-        AskForLockUpdater updater = (AskForLockUpdater) create((kotlinx.coroutines.CoroutineScope)scope, (h8.d_2)continuation);
+        AskForLockUpdater updater = (AskForLockUpdater) create((kotlinx.coroutines.CoroutineScope)scope, (Continuation)continuation);
         kotlin.Unit unit = Unit.INSTANCE;
 
         updater.invokeSuspend(unit);

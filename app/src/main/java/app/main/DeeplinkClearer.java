@@ -4,20 +4,23 @@ import de.velvolin.ui.MainViewModel;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-public final class DeeplinkClearer extends j8.h_2 implements p8.n_2
+public final class DeeplinkClearer extends SuspendLambda implements Function2<Object, Object, Object>
 {
 
-    public DeeplinkClearer(MainViewModel mainViewModel, String string, h8.d_2 d_2)
+    public DeeplinkClearer(MainViewModel mainViewModel, String string, Continuation completion)
     {
-        super(2, d_2); this.model = mainViewModel;
+        super(2, completion); this.model = mainViewModel;
         this.deeplink = string;
     }
 
     @java.lang.Override
-    public final h8.d_2 create(java.lang.Object input, h8.d_2 d_2)
+    public final Continuation create(java.lang.Object input, Continuation completion)
     {
-        return new DeeplinkClearer(this.model, this.deeplink, d_2);
+        return new DeeplinkClearer(this.model, this.deeplink, completion);
     }
 
     @java.lang.Override
@@ -56,9 +59,9 @@ public final class DeeplinkClearer extends j8.h_2 implements p8.n_2
     }
 
     @Override
-    public final java.lang.Object z(Object scope, Object continuation)
+    public final java.lang.Object invoke(Object scope, Object continuation)
     {
-        DeeplinkClearer clearer= (DeeplinkClearer) create((kotlinx.coroutines.CoroutineScope) scope, (h8.d_2) continuation);
+        DeeplinkClearer clearer= (DeeplinkClearer) create((kotlinx.coroutines.CoroutineScope) scope, (Continuation) continuation);
         kotlin.Unit unit = Unit.INSTANCE;
 
         clearer.invokeSuspend(unit);

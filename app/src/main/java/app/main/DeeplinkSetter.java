@@ -3,19 +3,22 @@ package app.main;
 import de.velvolin.ui.MainViewModel;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-public final class DeeplinkSetter extends j8.h_2 implements p8.n_2
+public final class DeeplinkSetter extends SuspendLambda implements Function2<Object, Object, Object>
 {
-    public DeeplinkSetter(MainViewModel model, String string, h8.d_2 d2)
+    public DeeplinkSetter(MainViewModel model, String string, Continuation completion)
     {
-        super(2, d2) ; this.model = model;
+        super(2, completion) ; this.model = model;
         this.deeplink = string ;
 
     }
     @java.lang.Override
-    public final h8.d_2 create(java.lang.Object obj, h8.d_2 d_2)
+    public final Continuation create(java.lang.Object obj, Continuation completion)
     {
-        return new DeeplinkSetter(this.model, this.deeplink, d_2);
+        return new DeeplinkSetter(this.model, this.deeplink, completion);
     }
 
     @java.lang.Override
@@ -52,9 +55,9 @@ public final class DeeplinkSetter extends j8.h_2 implements p8.n_2
     }
 
     @Override
-    public final java.lang.Object z(Object obj1, Object obj2)
+    public final java.lang.Object invoke(Object obj1, Object obj2)
     {
-        return ((DeeplinkSetter) create((kotlinx.coroutines.CoroutineScope) obj1, (h8.d_2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((DeeplinkSetter) create((kotlinx.coroutines.CoroutineScope) obj1, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     public final MainViewModel model;

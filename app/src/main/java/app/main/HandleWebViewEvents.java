@@ -2,22 +2,25 @@ package app.main;
 
 import events.WebViewEvents;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body started by BaseActivity: starts, from the activity, the intents of the events the
  * WebView posts (dialer, mail) while the activity's scope lasts.
  */
-public final class HandleWebViewEvents extends j8.h_2 implements p8.n_2
+public final class HandleWebViewEvents extends SuspendLambda implements Function2<Object, Object, Object>
 {
-    public HandleWebViewEvents(BaseActivity activity, h8.d_2 d_2)
+    public HandleWebViewEvents(BaseActivity activity, Continuation completion)
     {
-        super(2, d_2); this.activity = activity;
+        super(2, completion); this.activity = activity;
     }
 
     @java.lang.Override
-    public final h8.d_2 create(java.lang.Object input, h8.d_2 d_2)
+    public final Continuation create(java.lang.Object input, Continuation completion)
     {
-        return new HandleWebViewEvents(this.activity, d_2);
+        return new HandleWebViewEvents(this.activity, completion);
     }
 
     @java.lang.Override
@@ -52,9 +55,9 @@ public final class HandleWebViewEvents extends j8.h_2 implements p8.n_2
     }
 
     @Override
-    public final java.lang.Object z(Object scope, Object continuation)
+    public final java.lang.Object invoke(Object scope, Object continuation)
     {
-        return ((HandleWebViewEvents) create(scope, (h8.d_2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((HandleWebViewEvents) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     public final BaseActivity activity;

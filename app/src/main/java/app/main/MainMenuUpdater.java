@@ -5,8 +5,10 @@ import menu.AdditionalIcon;
 
 import de.velvolin.ui.MainViewModel;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class MainMenuUpdater implements hb.e_2
+public final class MainMenuUpdater implements FlowCollector<Object>
 {
     public MainMenuUpdater(MainViewModel mainViewModel , int index)
     {
@@ -14,7 +16,7 @@ public final class MainMenuUpdater implements hb.e_2
     }
 
     @java.lang.Override
-    public final java.lang.Object l(java.lang.Object value, h8.d_2 d_2)
+    public final java.lang.Object emit(java.lang.Object value, Continuation completion)
     {
         // Index 0 takes menu data, 1 a theme, anything else a menu icon; each replaces only that
         // field of the state.

@@ -3,23 +3,26 @@ package app.main;
 import app.download.DownloadHandler;
 import app.download.DownloadManagerBase;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body started by BaseActivity: follows the download state of the PDFs the WebView hands
  * over, opening each finished one with OpenPdfAction. A newer state cancels the action still running
  * for the one before.
  */
-public final class ObserveWebViewEvents extends j8.h_2 implements p8.n_2
+public final class ObserveWebViewEvents extends SuspendLambda implements Function2<Object, Object, Object>
 {
-    public ObserveWebViewEvents(BaseActivity activity, h8.d_2 d_2)
+    public ObserveWebViewEvents(BaseActivity activity, Continuation completion)
     {
-        super(2, d_2); this.activity = activity;
+        super(2, completion); this.activity = activity;
     }
 
     @java.lang.Override
-    public final h8.d_2 create(java.lang.Object input, h8.d_2 d_2)
+    public final Continuation create(java.lang.Object input, Continuation completion)
     {
-        return new ObserveWebViewEvents(this.activity, d_2);
+        return new ObserveWebViewEvents(this.activity, completion);
     }
 
     @java.lang.Override
@@ -55,9 +58,9 @@ public final class ObserveWebViewEvents extends j8.h_2 implements p8.n_2
     }
 
     @Override
-    public final java.lang.Object z(Object scope, Object continuation)
+    public final java.lang.Object invoke(Object scope, Object continuation)
     {
-        return ((ObserveWebViewEvents) create(scope, (h8.d_2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ObserveWebViewEvents) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     public final BaseActivity activity;

@@ -13,17 +13,20 @@ import de.velvolin.R;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-public final class OpenPdfAction extends j8.h_2 implements p8.n_2
+public final class OpenPdfAction extends SuspendLambda implements Function2<Object, Object, Object>
 {
-    public OpenPdfAction(BaseActivity mainActivity, h8.d_2 d_2)
+    public OpenPdfAction(BaseActivity mainActivity, Continuation completion)
     {
-        super(2, d_2) ; this.activity = mainActivity ;
+        super(2, completion) ; this.activity = mainActivity ;
     }
     @java.lang.Override
-    public final h8.d_2 create(java.lang.Object input, h8.d_2 d_2)
+    public final Continuation create(java.lang.Object input, Continuation completion)
     {
-         OpenPdfAction action = new OpenPdfAction(this.activity, d_2);
+         OpenPdfAction action = new OpenPdfAction(this.activity, completion);
          action.value = input;
          return action;
     }
@@ -87,9 +90,9 @@ return Unit.INSTANCE;
     }
 
     @java.lang.Override
-    public final java.lang.Object z(Object state, Object continuation)
+    public final java.lang.Object invoke(Object state, Object continuation)
     {
-        return ((OpenPdfAction) this.create( (DownloadState) state, (h8.d_2) continuation)).
+        return ((OpenPdfAction) this.create( (DownloadState) state, (Continuation) continuation)).
                 invokeSuspend(Unit.INSTANCE);
     }
 

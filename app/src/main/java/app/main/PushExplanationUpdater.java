@@ -3,23 +3,26 @@ package app.main;
 import de.velvolin.ui.MainViewModel;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-public final class PushExplanationUpdater extends j8.h_2 implements p8.n_2
+public final class PushExplanationUpdater extends SuspendLambda implements Function2<Object, Object, Object>
 {
 
     /**
      * The value becomes the new push explanation flag; false hides it.
      */
-    public PushExplanationUpdater(MainViewModel model, boolean value, h8.d_2 d_2)
+    public PushExplanationUpdater(MainViewModel model, boolean value, Continuation completion)
     {
-        super(2, d_2);
+        super(2, completion);
         this.model = model; this.value = value ;
     }
 
     @java.lang.Override
-    public final h8.d_2 create(java.lang.Object input, h8.d_2 d_2)
+    public final Continuation create(java.lang.Object input, Continuation completion)
     {
-        return new PushExplanationUpdater(this.model, this.value, d_2);
+        return new PushExplanationUpdater(this.model, this.value, completion);
     }
 
     @java.lang.Override
@@ -54,9 +57,9 @@ public final class PushExplanationUpdater extends j8.h_2 implements p8.n_2
     }
 
     @java.lang.Override
-    public final Object z(Object p0, Object p1)
+    public final Object invoke(Object p0, Object p1)
     {
-        return ((PushExplanationUpdater) create((kotlinx.coroutines.CoroutineScope) p0, (h8.d_2) p1)).invokeSuspend(Unit.INSTANCE);
+        return ((PushExplanationUpdater) create((kotlinx.coroutines.CoroutineScope) p0, (Continuation) p1)).invokeSuspend(Unit.INSTANCE);
     }
 
     public final  MainViewModel model;

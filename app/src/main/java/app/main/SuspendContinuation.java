@@ -1,10 +1,13 @@
 package app.main;
 
-public final class SuspendContinuation extends j8.c_2
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation extends ContinuationImpl
 {
-    public SuspendContinuation(SessionStateCollector stateMachine , h8.d_2 d_2)
+    public SuspendContinuation(SessionStateCollector stateMachine , Continuation completion)
     {
-        super(d_2); this.delegate = stateMachine ;
+        super(completion); this.delegate = stateMachine ;
     }
 
 

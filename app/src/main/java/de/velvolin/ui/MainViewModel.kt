@@ -105,7 +105,7 @@ class MainViewModel @Inject constructor(
 
     /** Runs one of the uiState updates (a coroutine body) in viewModelScope, as MainActions and DeeplinkFunction do. */
     @Suppress("UNCHECKED_CAST")
-    private fun launchUpdate(update: p8.n_2) {
+    private fun launchUpdate(update: Function2<Any?, Any?, Any?>) {
         viewModelScope.launch(block = update as suspend CoroutineScope.() -> Unit)
     }
 }
