@@ -4,6 +4,7 @@ import androidx.activity.OnBackPressedCallback;
 
 import app.flow.e1_2;
 import app.flow.i3_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The action is read from state on every back press, so the latest one runs without registering
@@ -19,6 +20,6 @@ public final class BackPressCallback extends OnBackPressedCallback {
 
     @Override
     public final void handleOnBackPressed() {
-        ((p8.a_2) this.enabledState.getValue()).g();
+        ((Function0) this.enabledState.getValue()).invoke();
     }
 }

@@ -2,9 +2,10 @@ package app.main;
 
 import androidx.activity.ComponentActivity;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class ComponentProvider extends Lambda<Object> implements p8.a_2
+public final class ComponentProvider extends Lambda<Object> implements Function0<Object>
 {
     /**
      * Index 0 returns the host's default view model factory, any other index its view model store.
@@ -16,7 +17,7 @@ public final class ComponentProvider extends Lambda<Object> implements p8.a_2
     }
 
     @Override
-    public final java.lang.Object g()
+    public final java.lang.Object invoke()
     {   switch(index)
         {
             case 0: return host.getDefaultViewModelProviderFactory();

@@ -3,12 +3,13 @@ package app.main;
 import de.velvolin.ui.MainViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-public final class DeeplinkFunction extends q8.i_2 implements p8.k_2
+public final class DeeplinkFunction extends q8.i_2 implements Function1<Object, Object>
 {
     public DeeplinkFunction(MainViewModel model)
     {
@@ -17,7 +18,7 @@ public final class DeeplinkFunction extends q8.i_2 implements p8.k_2
     }
 
     @Override
-    public final java.lang.Object B(Object p0)
+    public final java.lang.Object invoke(Object p0)
     {
         String p02 = (String) p0;
 

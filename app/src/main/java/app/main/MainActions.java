@@ -5,13 +5,14 @@ import android.os.Build;
 import de.velvolin.ui.MainActivity;
 import de.velvolin.ui.MainViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-public final class MainActions extends Lambda<Object> implements p8.a_2 {
+public final class MainActions extends Lambda<Object> implements Function0<Object> {
 
     /**
      * The arity value picks the action: 0 hides the push explanation, 1 hides the lock prompt,
@@ -73,7 +74,7 @@ public final class MainActions extends Lambda<Object> implements p8.a_2 {
         }
     }
     @Override
-    public final java.lang.Object g()
+    public final java.lang.Object invoke()
     {
         switch (index)
         {
