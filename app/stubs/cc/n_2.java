@@ -12,20 +12,20 @@ import retrofit2.Retrofit;
 
 public abstract class n_2 extends Converter.Factory {
 
-    public abstract o_2 a(Type type, Annotation[] annotations);
+    public abstract Converter<?, ?> a(Type type, Annotation[] annotations);
 
-    public abstract o_2 b(Type type, Annotation[] annotations, w0_2 retrofit);
+    public abstract Converter<?, ?> b(Type type, Annotation[] annotations, w0_2 retrofit);
 
     @Override
     @SuppressWarnings("unchecked")
     public Converter<?, RequestBody> requestBodyConverter(Type type, Annotation[] parameterAnnotations,
             Annotation[] methodAnnotations, Retrofit retrofit) {
-        return (Converter<?, RequestBody>) (Converter<?, ?>) a(type, parameterAnnotations);
+        return (Converter<?, RequestBody>) a(type, parameterAnnotations);
     }
 
     @Override
     @SuppressWarnings("unchecked")
     public Converter<ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotations, Retrofit retrofit) {
-        return (Converter<ResponseBody, ?>) (Converter<?, ?>) b(type, annotations, new w0_2(retrofit));
+        return (Converter<ResponseBody, ?>) b(type, annotations, new w0_2(retrofit));
     }
 }

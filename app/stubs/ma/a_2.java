@@ -1,8 +1,6 @@
 // Stand-in for static helpers the shrinker merged into one class (obfuscated name): each forwards to the real one.
 package ma;
 
-import okhttp3.MediaType;
-
 public final class a_2 {
     /** Alignment.TopStart (Compose) */
     public static final androidx.compose.ui.Alignment u = androidx.compose.ui.Alignment.Companion.getTopStart();
@@ -13,10 +11,5 @@ public final class a_2 {
     /** kotlin-reflect ReflectKotlinClass.create (nothing in the app reaches it) */
     public static k9.c_2 s(Class<?> klass) {
         throw new UnsupportedOperationException("ma.a_2");
-    }
-
-    /** MediaType.get(String): OkHttp's "toMediaType" */
-    public static MediaType D(String mediaType) {
-        return MediaType.get(mediaType);
     }
 }

@@ -12,11 +12,6 @@ public final class u_2 implements t1.q_2 {
     /** Compose's PlatformTypefaces: 0 for the API below 28, otherwise the API 28 one */
     public int a;
 
-    /** Okio's ByteString.decodeHex(String), as the ByteString stand-in ac.k_2 */
-    public static ac.k_2 j(String hex) {
-        return new ac.k_2(okio.ByteString.decodeHex(hex).toByteArray());
-    }
-
     /** Okio's File.toPath() */
     public static Path m(File file) {
         return Path.get(file);

@@ -1,7 +1,6 @@
 package json.converter;
 
 import cc.n_2;
-import cc.o_2;
 import cc.w0_2;
 
 import java.lang.annotation.Annotation;
@@ -12,6 +11,8 @@ import java.util.Set;
 
 import q6.j0_2;
 import com.squareup.moshi.JsonQualifier;
+
+import retrofit2.Converter;
 
 /// Erzeugt JSON-Konverter für Request- und Response-Bodies.
 ///
@@ -43,12 +44,12 @@ public final class MoshiConverterFactory extends n_2 {
     }
 
     @Override
-    public final o_2 a(Type type, Annotation[] annotations) {
+    public final Converter a(Type type, Annotation[] annotations) {
         return new MoshiRequestBodyConverter(moshi.a(type, qualifierAnnotations(annotations), null));
     }
 
     @Override
-    public final o_2 b(Type type, Annotation[] annotations, w0_2 retrofit) {
+    public final Converter b(Type type, Annotation[] annotations, w0_2 retrofit) {
         return new MoshiResponseBodyConverter(moshi.a(type, qualifierAnnotations(annotations), null));
     }
 }

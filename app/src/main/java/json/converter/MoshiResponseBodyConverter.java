@@ -1,24 +1,22 @@
 package json.converter;
 
 import okio.BufferedSource;
-import ac.k_2;
+import okio.ByteString;
 
 import androidx.fragment.app.r_2;
 
-import cc.o_2;
-
 import okhttp3.ResponseBody;
+
+import retrofit2.Converter;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
 
-import ub.u_2;
-
 /// Konvertiert die Antwort (_ResponseBody_) eines Requests
 /// vom JSON-Format in die Java-Objekt-Repräsentation des jeweiligen Modells.
 ///
-public final class MoshiResponseBodyConverter implements o_2 {
-    public static final k_2 UTF8_BOM = u_2.j("EFBBBF");
+public final class MoshiResponseBodyConverter implements Converter<Object, Object> {
+    public static final ByteString UTF8_BOM = ByteString.decodeHex("EFBBBF");
 
     public final JsonAdapter adapter;
 
@@ -27,13 +25,13 @@ public final class MoshiResponseBodyConverter implements o_2 {
     }
 
     @Override
-    public final Object h(Object value) throws java.io.IOException {
+    public final Object convert(Object value) throws java.io.IOException {
         ResponseBody responseBody = (ResponseBody) value;
         BufferedSource source = responseBody.source();
         try {
             // Ein führendes UTF-8-BOM überspringen.
             if (source.rangeEquals(0L, UTF8_BOM)) {
-                source.skip(UTF8_BOM.t.length);
+                source.skip(UTF8_BOM.size());
             }
             JsonReader reader = JsonReader.of(source);
             Object result = adapter.fromJson(reader);
