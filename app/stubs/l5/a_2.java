@@ -13,11 +13,6 @@ public final class a_2 {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
-    /** The app's theme, ui.ThemeKt.VelvoLinTheme(darkTheme, content), which ThemedContentLambda restarts. */
-    public static void a(boolean showBackground, Object content, Object composer, int changed, int defaults) {
-        ui.ThemeKt.VelvoLinTheme(showBackground, (kotlin.jvm.functions.Function2) content, (androidx.compose.runtime.Composer) composer, changed, defaults);
-    }
-
     /** A composable over a list and a collection (nothing in the app reaches it). */
     public static void h(Object list, Object collection, Object composer, int changed) {
         throw new UnsupportedOperationException("l5.a_2.h");

@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
+import ui.ThemeKt;
+
 /**
  * Arity two: a composer and an int that is read but not used.
  */
@@ -31,7 +33,7 @@ public final class ThemedContentLambda extends Lambda<Object> implements Functio
         ((Number) arg2).intValue();
         // Bit 0 of the changed flags is always set before the flags are passed on.
         int flags = changedFlags | 1;
-        l5.a_2.a(showBackground, this.content, composer, flags, this.defaultFlags);
+        ThemeKt.VelvoLinTheme(showBackground, this.content, composer, flags, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

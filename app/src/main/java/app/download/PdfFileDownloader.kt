@@ -4,9 +4,9 @@ import android.net.Uri
 import java.io.File
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
-import nb.l0_2
 import rb.n_2
 
 class PdfFileDownloader(
@@ -14,7 +14,7 @@ class PdfFileDownloader(
     val downloadUrl: String,
     private val fileName: String,
 ) {
-    var job: l0_2? = null
+    var job: Job? = null
     lateinit var file: File
     suspend fun downloadFile(): Uri? {
         try {
