@@ -55,7 +55,7 @@ public final class MainActions extends Lambda<Object> implements Function0<Objec
                 if (true) {
                     MainActivity activity = this.activity;
                     // The notification permission only has to be requested from API 33 on
-                    if (Build.VERSION.SDK_INT >= 33) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
 
                         androidx.activity.result.ActivityResultLauncher d2 = activity.notificationPermissionLauncher;
 

@@ -45,19 +45,18 @@ public final class OpenPdfAction extends SuspendLambda implements Function2<Obje
             BaseActivity host = this.activity;
 
             // Open the PDF in a viewer, otherwise offer to share it
-            Intent viewIntent = new Intent("android.intent.action.VIEW");
+            Intent viewIntent = new Intent(Intent.ACTION_VIEW);
             viewIntent.setDataAndType(uri, "application/pdf");
-            // FLAG_ACTIVITY_CLEAR_TOP together with FLAG_GRANT_READ_URI_PERMISSION, so the viewer
-            // can read the content URI.
-            viewIntent.setFlags(67108865);
+            // The read grant lets the viewer read the content URI.
+            viewIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_GRANT_READ_URI_PERMISSION);
             try {
                 host.startActivity(viewIntent);
             } catch (ActivityNotFoundException e) {
                 try {
-                    Intent sendIntent = new Intent("android.intent.action.SEND");
+                    Intent sendIntent = new Intent(Intent.ACTION_SEND);
                     sendIntent.setDataAndType(uri, "application/pdf");
-                    // Only CLEAR_TOP here; the read grant flag is not set on the share intent.
-                    sendIntent.setFlags(67108864);
+                    // The read grant flag is not set on the share intent.
+                    sendIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     host.startActivity(sendIntent);
                 } catch (ActivityNotFoundException e1) {
                     // Shown only when neither a viewer nor a share target exists.

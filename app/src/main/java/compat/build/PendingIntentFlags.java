@@ -1,5 +1,6 @@
 package compat.build;
 
+import android.app.PendingIntent;
 import android.os.Build;
 
 public abstract class PendingIntentFlags {
@@ -8,10 +9,10 @@ public abstract class PendingIntentFlags {
      */
     public static final int mutableFlag;
 
-    // 33554432 from API 31 on, and on API 30 previews whose codename is a single letter from S to Z.
+    // FLAG_MUTABLE from API 31 on, and on API 30 previews whose codename is a single letter from S to Z.
     static {
         int sdkInt = Build.VERSION.SDK_INT;
-        int flag = sdkInt >= 31 ? 33554432 : sdkInt >= 30 ? (Build.VERSION.CODENAME.length() == 1 && 'S' <= Build.VERSION.CODENAME.charAt(0) && Build.VERSION.CODENAME.charAt(0) <= 'Z' ? 33554432 : 0) : 0;
+        int flag = sdkInt >= Build.VERSION_CODES.S ? PendingIntent.FLAG_MUTABLE : sdkInt >= Build.VERSION_CODES.R ? (Build.VERSION.CODENAME.length() == 1 && 'S' <= Build.VERSION.CODENAME.charAt(0) && Build.VERSION.CODENAME.charAt(0) <= 'Z' ? PendingIntent.FLAG_MUTABLE : 0) : 0;
         mutableFlag = flag;
     }
 }
