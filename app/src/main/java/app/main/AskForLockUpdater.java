@@ -41,7 +41,7 @@ public final class AskForLockUpdater extends SuspendLambda implements Function2<
     @Override
     public final java.lang.Object invoke(Object scope, Object continuation)
     {
-        AskForLockUpdater updater = (AskForLockUpdater) create((kotlinx.coroutines.CoroutineScope)scope, (Continuation)continuation);
+        AskForLockUpdater updater = (AskForLockUpdater) create(scope, (Continuation)continuation);
         kotlin.Unit unit = Unit.INSTANCE;
 
         updater.invokeSuspend(unit);

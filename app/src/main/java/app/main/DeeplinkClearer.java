@@ -61,7 +61,7 @@ public final class DeeplinkClearer extends SuspendLambda implements Function2<Ob
     @Override
     public final java.lang.Object invoke(Object scope, Object continuation)
     {
-        DeeplinkClearer clearer= (DeeplinkClearer) create((kotlinx.coroutines.CoroutineScope) scope, (Continuation) continuation);
+        DeeplinkClearer clearer= (DeeplinkClearer) create(scope, (Continuation) continuation);
         kotlin.Unit unit = Unit.INSTANCE;
 
         clearer.invokeSuspend(unit);

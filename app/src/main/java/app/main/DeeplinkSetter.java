@@ -57,7 +57,7 @@ public final class DeeplinkSetter extends SuspendLambda implements Function2<Obj
     @Override
     public final java.lang.Object invoke(Object obj1, Object obj2)
     {
-        return ((DeeplinkSetter) create((kotlinx.coroutines.CoroutineScope) obj1, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((DeeplinkSetter) create(obj1, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     public final MainViewModel model;

@@ -28,7 +28,7 @@ public final class MainActions extends Lambda<Object> implements Function0<Objec
     {
         switch (index)
         {
-            case 0: if(true)
+            case 0:
             {
                 MainActivity activity = this.activity;
 
@@ -39,7 +39,7 @@ public final class MainActions extends Lambda<Object> implements Function0<Objec
             }
             break;
 
-            case 1: if (true)
+            case 1:
             {
                 MainActivity activity = this.activity;
 
@@ -52,7 +52,7 @@ public final class MainActions extends Lambda<Object> implements Function0<Objec
             }
             break;
             default:
-                if (true) {
+                {
                     MainActivity activity = this.activity;
                     // The notification permission only has to be requested from API 33 on
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {

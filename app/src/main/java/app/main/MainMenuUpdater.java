@@ -22,7 +22,7 @@ public final class MainMenuUpdater implements FlowCollector<Object>
         // field of the state.
         switch(this.index)
         {
-            case 0: if (true) {
+            case 0: {
                 java.util.List list2 = ((java.util.List) value);
 
                 kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = this.viewModel.uiState;
@@ -39,7 +39,7 @@ public final class MainMenuUpdater implements FlowCollector<Object>
             } break;
 
             case 1:
-                if (true) {
+                {
                     MainMenuTheme mainMenuTheme = (MainMenuTheme) value;
 
                     kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = this.viewModel.uiState;
@@ -52,7 +52,7 @@ public final class MainMenuUpdater implements FlowCollector<Object>
                     } while (!mutableStateFlow.compareAndSet((MainUiState) uiState, MainUiState.copy((MainUiState) uiState, null, mainMenuTheme, null, false, false, false, null, 125)));
                 } break;
 
-            default : if(true) {
+            default : {
                 AdditionalIcon moreMenuIcon = (AdditionalIcon) value;
 
                 kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = this.viewModel.uiState;

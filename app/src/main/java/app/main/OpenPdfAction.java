@@ -91,7 +91,7 @@ return Unit.INSTANCE;
     @java.lang.Override
     public final java.lang.Object invoke(Object state, Object continuation)
     {
-        return ((OpenPdfAction) this.create( (DownloadState) state, (Continuation) continuation)).
+        return ((OpenPdfAction) this.create(state, (Continuation) continuation)).
                 invokeSuspend(Unit.INSTANCE);
     }
 

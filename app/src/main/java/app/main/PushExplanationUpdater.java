@@ -59,7 +59,7 @@ public final class PushExplanationUpdater extends SuspendLambda implements Funct
     @java.lang.Override
     public final Object invoke(Object p0, Object p1)
     {
-        return ((PushExplanationUpdater) create((kotlinx.coroutines.CoroutineScope) p0, (Continuation) p1)).invokeSuspend(Unit.INSTANCE);
+        return ((PushExplanationUpdater) create(p0, (Continuation) p1)).invokeSuspend(Unit.INSTANCE);
     }
 
     public final  MainViewModel model;
