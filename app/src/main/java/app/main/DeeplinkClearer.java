@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function2;
 public final class DeeplinkClearer extends SuspendLambda implements Function2<Object, Object, Object>
 {
 
-    public DeeplinkClearer(MainViewModel mainViewModel, String string, Continuation completion)
+    public DeeplinkClearer(MainViewModel mainViewModel, String deeplink, Continuation completion)
     {
         super(2, completion); this.model = mainViewModel;
-        this.deeplink = string;
+        this.deeplink = deeplink;
     }
 
     @java.lang.Override
@@ -45,12 +45,12 @@ public final class DeeplinkClearer extends SuspendLambda implements Function2<Ob
             }
             while ( ! mutableflow.compareAndSet((MainUiState) uiState, MainUiState.copy((MainUiState) uiState, null, null, null, false, false, false, null, 63) ));
         } else  {
-            rb.n_2 aLogger = fc.a_2.a;
-            Object[] arr = new Object[0];
+            rb.n_2 logger = fc.a_2.a;
+            Object[] args = new Object[0];
 
-            aLogger.getClass();
+            logger.getClass();
             // A mismatch is only logged; the state is left as it is.
-            rb.n_2.c(arr);
+            rb.n_2.c(args);
 
 
         }

@@ -20,16 +20,16 @@ public final class DeeplinkFunction extends q8.i_2 implements Function1<Object, 
     @Override
     public final java.lang.Object invoke(Object p0)
     {
-        String p02 = (String) p0;
+        String deeplink = (String) p0;
 
         // Throws if the deeplink is null before any coroutine is started.
-        Intrinsics.checkNotNullParameter(p02,"p0");
+        Intrinsics.checkNotNullParameter(deeplink,"p0");
        MainViewModel viewModel = (MainViewModel)(this.u);
 
         viewModel.getClass();
 
         // The clear runs in the view model's scope, so it stops when that scope is cancelled.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeeplinkClearer(viewModel, p02, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeeplinkClearer(viewModel, deeplink, null));
         return Unit.INSTANCE;
     }
 }

@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function2;
 
 public final class DeeplinkSetter extends SuspendLambda implements Function2<Object, Object, Object>
 {
-    public DeeplinkSetter(MainViewModel model, String string, Continuation completion)
+    public DeeplinkSetter(MainViewModel model, String deeplink, Continuation completion)
     {
         super(2, completion) ; this.model = model;
-        this.deeplink = string ;
+        this.deeplink = deeplink;
 
     }
     @java.lang.Override
@@ -55,9 +55,9 @@ public final class DeeplinkSetter extends SuspendLambda implements Function2<Obj
     }
 
     @Override
-    public final java.lang.Object invoke(Object obj1, Object obj2)
+    public final java.lang.Object invoke(Object scope, Object continuation)
     {
-        return ((DeeplinkSetter) create(obj1, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((DeeplinkSetter) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     public final MainViewModel model;

@@ -1,5 +1,6 @@
 package app.main;
 
+import android.Manifest;
 import android.os.Build;
 
 import de.velvolin.ui.MainActivity;
@@ -57,12 +58,12 @@ public final class MainActions extends Lambda<Object> implements Function0<Objec
                     // The notification permission only has to be requested from API 33 on
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
 
-                        androidx.activity.result.ActivityResultLauncher d2 = activity.notificationPermissionLauncher;
+                        androidx.activity.result.ActivityResultLauncher launcher = activity.notificationPermissionLauncher;
 
                         // The launcher may still be null if the activity has not registered it
                         // yet; then nothing is requested.
-                        if (d2 != null)
-                            d2.launch("android.permission.POST_NOTIFICATIONS");
+                        if (launcher != null)
+                            launcher.launch(Manifest.permission.POST_NOTIFICATIONS);
                     }
                     else
                     {

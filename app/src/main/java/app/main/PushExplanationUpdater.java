@@ -57,9 +57,9 @@ public final class PushExplanationUpdater extends SuspendLambda implements Funct
     }
 
     @java.lang.Override
-    public final Object invoke(Object p0, Object p1)
+    public final Object invoke(Object scope, Object continuation)
     {
-        return ((PushExplanationUpdater) create(p0, (Continuation) p1)).invokeSuspend(Unit.INSTANCE);
+        return ((PushExplanationUpdater) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     public final  MainViewModel model;
