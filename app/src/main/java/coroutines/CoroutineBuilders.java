@@ -15,13 +15,7 @@ import functions.ZeroArgFunction;
 
 import java.util.List;
 
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Job;
 
 import menu.MainMenuTheme;
 import menu.AdditionalIcon;
@@ -36,20 +30,13 @@ import urls.ServiceWorldUrlProcessor;
 
 /**
  * Entry points of the WebView screen for the app's Java lambdas: each restartable one opens its restart group,
- * draws through the Kotlin composable in WebViewPageKt, and leaves the matching first-commit lambda to redraw it.
+ * draws through the Kotlin composable in WebViewPageKt, and leaves the matching Java lambda to redraw it.
  */
 public final class CoroutineBuilders {
     /** The route of the main menu entry last selected; kept while the page's URL matches no entry. */
     public static String currentRoute;
 
     private CoroutineBuilders() {
-    }
-
-    /** launch$default: mask bit 1 leaves the context empty, bit 2 starts DEFAULT, otherwise start is the ordinal. */
-    public static Job launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
-        CoroutineContext launchContext = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
-        CoroutineStart launchStart = (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];
-        return BuildersKt.launch(scope, launchContext, launchStart, block);
     }
 
     /** The WebView with its client, the page loaded from path, and everything drawn around it. */

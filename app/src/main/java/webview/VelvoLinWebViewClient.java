@@ -22,7 +22,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.CollectionsKt;
 
-import coroutines.CoroutineBuilders;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import coroutines.MainDispatcher;
 
 import events.WebViewEvents;
@@ -124,16 +126,16 @@ public final class VelvoLinWebViewClient extends AccompanistWebViewClient {
         }
 
         // The url is dereferenced here, so a null url throws even when the view is null.
-        String u = url.toString();
-        Intrinsics.checkNotNull(u);
+        String urlString = url.toString();
+        Intrinsics.checkNotNull(urlString);
 
         // PDF viewer URLs get no 30-second timeout, so a slow PDF never triggers the reload
         // callback.
-        if (!StringsKt.contains(u, "showPDF", false)) {
+        if (!StringsKt.contains(urlString, "showPDF", false)) {
             if (view != null) {
                 resetTimeout();
                 if (reloadHandler != null) {
-                    reloadHandler.postDelayed(new ReloadAfterTimeout(u, this, view, 2), 30_000);
+                    reloadHandler.postDelayed(new ReloadAfterTimeout(urlString, this, view, 2), 30_000);
                 }
             }
         }
@@ -198,9 +200,8 @@ public final class VelvoLinWebViewClient extends AccompanistWebViewClient {
             reloadHandler.postDelayed(new ReloadAfterTimeout(url, this, view, 2), 30_000);
         }
 
-        MutableState ls = loadingState;
         // Sets loading to true, then the next line clears the error of an earlier page.
-        ls.setValue(PageLoadState.copy((PageLoadState) ls.getValue(), false, true, 3));
+        loadingState.setValue(PageLoadState.copy((PageLoadState) loadingState.getValue(), false, true, 3));
         loadingState.setValue(PageLoadState.copy((PageLoadState) loadingState.getValue(), false, false, 6));
         super.onPageStarted(view, url, favicon);
     }
@@ -322,13 +323,7 @@ public final class VelvoLinWebViewClient extends AccompanistWebViewClient {
 
                 MainDispatcher dispatcher = MainDispatcher.INSTANCE;
 
-                CoroutineBuilders.launch(
-                        dispatcher,
-                        null,
-                        0,
-                        new PhoneCallTask(this, data, null),
-                        3
-                );
+                BuildersKt.launch(dispatcher, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhoneCallTask(this, data, null));
             }
         }
 
@@ -339,20 +334,20 @@ public final class VelvoLinWebViewClient extends AccompanistWebViewClient {
                 MainDispatcher dispatcher = MainDispatcher.INSTANCE;
 
                 // The mail task runs on the main dispatcher, just like the phone task.
-                CoroutineBuilders.launch(dispatcher, null, 0, new EmailTask(this, data, null), 3);
+                BuildersKt.launch(dispatcher, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EmailTask(this, data, null));
             }
         }
 
         else {
-            String u = tmpUrl.toString();
+            String link = tmpUrl.toString();
 
-            boolean z = false;
+            boolean isLiveChat = false;
 
-            if (u != null) {
-                z = StringsKt.contains(u, "livechat", false);
+            if (link != null) {
+                isLiveChat = StringsKt.contains(link, "livechat", false);
             }
 
-            if (z) {
+            if (isLiveChat) {
                 HashMap<String, String> headers = new HashMap<>();
                 // Use current environment url as referrer
                 String baseUrl = baseUrlProcessor.baseUrl;

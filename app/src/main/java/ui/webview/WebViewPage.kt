@@ -78,7 +78,7 @@ val LocalWebViewDependencies = staticCompositionLocalOf<WebViewDependencies> {
 
 /**
  * Makes the WebView's state, navigator and client (kept across recompositions; the state across configuration
- * changes too) and hands them to the first commit's [WebViewScreen], which loads [path] and draws the page.
+ * changes too) and hands them to [WebViewScreen], which loads [path] and draws the page.
  */
 @Composable
 fun WebViewContent(
@@ -121,7 +121,7 @@ private fun RenderScreen(screen: WebViewScreen, dependencies: WebViewDependencie
     screen.RenderPage(dependencies.navigator, dependencies.state, dependencies.client, currentComposer, 0)
 }
 
-/** Runs one of the first commit's composable lambdas (composer, changed) in a group of its own. */
+/** Runs one of the app's Java composable lambdas (composer, changed) in a group of its own. */
 @Composable
 private fun Render(lambda: Function2<Any?, Any?, Any?>) {
     lambda.invoke(currentComposer, 0)
