@@ -1,7 +1,7 @@
 package domain
 
 import loginstate.BaseUrlSource
-import app.urls.VelvoLinUrlProcessor
+import urls.ServiceWorldUrlProcessor
 
 /**
  * What the main screen's content is set up with, read once in MainActivity.onCreate: the URL processor that
@@ -9,8 +9,8 @@ import app.urls.VelvoLinUrlProcessor
  */
 interface UiSettings {
     /** The URL processor of the service's base URL. */
-    val orientation: VelvoLinUrlProcessor
+    val urlProcessor: ServiceWorldUrlProcessor
 
     /** The base URL and login-state source the WebView client updates. */
-    val menuPosition: BaseUrlSource
+    val baseUrlSource: BaseUrlSource
 }

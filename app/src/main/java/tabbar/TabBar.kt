@@ -35,7 +35,7 @@ import de.velvolin.ui.tabbarlist.TabBarListViewModel
 import menu.MainMenuItem
 import menu.MainMenuTheme
 import model.TabItem
-import webview.VelvoLinUrlProcessor
+import urls.ServiceWorldUrlProcessor
 
 /**
  * The badge of a bar entry in its semantics (the item's label hides those of its icon): the badge's text, a single
@@ -71,7 +71,7 @@ fun MainMenuBar(entries: List<*>, theme: MainMenuTheme) {
  * them, in the menu's theme. A tap goes to NavigationLambda (case 15): it loads the entry's page and closes the sheet.
  */
 @Composable
-fun TabBarList(navController: NavController, urlProcessor: VelvoLinUrlProcessor, navigator: WebViewNavigator) {
+fun TabBarList(navController: NavController, urlProcessor: ServiceWorldUrlProcessor, navigator: WebViewNavigator) {
     val activity = LocalContext.current.findActivity()
     val viewModel: TabBarListViewModel = viewModel(viewModelStoreOwner = activity)
     val uiState by viewModel.uiState.collectAsState()

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
 import com.google.accompanist.web.WebViewNavigator
-import webview.VelvoLinUrlProcessor
+import urls.ServiceWorldUrlProcessor
 
 /**
  * The "tab_bar_list_route" bottom sheet: the main menu entries the bar has no room for. A tap loads the entry's
@@ -14,7 +14,7 @@ import webview.VelvoLinUrlProcessor
  */
 class TabBarListContent(
     private val navController: NavController,
-    private val urlProcessor: VelvoLinUrlProcessor,
+    private val urlProcessor: ServiceWorldUrlProcessor,
     private val navigator: WebViewNavigator,
 ) : Function4<ColumnScope, NavBackStackEntry, Composer, Int, Unit> {
     private val content = composableLambda(

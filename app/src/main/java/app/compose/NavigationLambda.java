@@ -74,7 +74,7 @@ import tabbar.TabBarListContent;
 import u0.g0_2;
 import u0.o0_2;
 
-import webview.VelvoLinUrlProcessor;
+import urls.ServiceWorldUrlProcessor;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
@@ -226,7 +226,7 @@ public final class NavigationLambda extends Lambda<Object> implements k_2 {
             case 15:
                 TabItem l_it = (TabItem) arg;
                 Intrinsics.checkNotNullParameter(l_it, "it");
-                VelvoLinUrlProcessor processor = (VelvoLinUrlProcessor) capture1;
+                ServiceWorldUrlProcessor processor = (ServiceWorldUrlProcessor) capture1;
                 String l_url = processor.process(l_it.url, false).toString();
                 Intrinsics.checkNotNullExpressionValue(l_url, "toString(...)");
                 "TabBar loads:".concat(l_url);
@@ -348,7 +348,7 @@ public final class NavigationLambda extends Lambda<Object> implements k_2 {
                 Intrinsics.checkNotNullParameter(l_builder, "$this$NavHost");
                 WebViewNavigator l_webNavigator = (WebViewNavigator) capture1;
                 NavHostController l_nc = (NavHostController) capture2;
-                VelvoLinUrlProcessor proc = (VelvoLinUrlProcessor) capture3;
+                ServiceWorldUrlProcessor proc = (ServiceWorldUrlProcessor) capture3;
                 Intrinsics.checkNotNullParameter(l_webNavigator, "navigator");
                 Intrinsics.checkNotNullParameter(l_nc, "navController");
                 Intrinsics.checkNotNullParameter(proc, "velvoLinUrlProcessor");

@@ -21,7 +21,7 @@ import app.retrofit.TaskExecutor;
 import app.settings.PushTokenRepository;
 import app.settings.SettingsRepository;
 import kotlin.text.StringsKt;
-import app.urls.VelvoLinUrlProcessor;
+import urls.ServiceWorldUrlProcessor;
 import app.web.WebApiClient;
 
 import de.velvolin.R;
@@ -86,7 +86,7 @@ public final class SwitchingProvider implements Provider {
                 String storedAdId = preferences.getString("ad_id_name", "");
                 // Falls back to an empty id if the stored value is null.
                 String adId = storedAdId != null ? storedAdId : "";
-                VelvoLinUrlProcessor urlProcessor = new VelvoLinUrlProcessor(baseUrl, adId);
+                ServiceWorldUrlProcessor urlProcessor = new ServiceWorldUrlProcessor(baseUrl, adId);
                 UrlProcessingUseCase urlProcessingUseCase = new UrlProcessingUseCase(urlProcessor, (BaseUrlSource) component.baseUrlSourceProvider.get());
                 PushTokenSync pushTokenSync = new PushTokenSync((PushTokenRepository) component.serviceRepositoryProvider.get());
                 Context providerContext = component.applicationModule.context;

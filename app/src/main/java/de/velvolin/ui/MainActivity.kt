@@ -41,9 +41,9 @@ class MainActivity : InjectedActivity() {
                 registerForActivityResult(ActivityResultContracts.RequestPermission()) { }
         }
 
-        // Reads the settings once, so later changes to orientation or menu position are not
+        // Reads the settings once, so later changes to the URL processor or the base-URL source are not
         // applied to content already set.
-        val uiSettings = viewModel.uiSettings.orientation to viewModel.uiSettings.menuPosition
+        val uiSettings = viewModel.uiSettings.urlProcessor to viewModel.uiSettings.baseUrlSource
         setContent {
             MainContent(uiSettings)
         }

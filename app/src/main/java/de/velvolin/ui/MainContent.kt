@@ -14,7 +14,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import loginstate.BaseUrlSource
 import app.main.DeeplinkFunction
 import app.main.MainActions
-import app.urls.VelvoLinUrlProcessor
+import urls.ServiceWorldUrlProcessor
 import coroutines.CoroutineBuilders
 import functions.ValueSink
 import functions.ZeroArgFunction
@@ -28,7 +28,7 @@ import ui.VelvoLinTheme
  * [uiSettings] holds the URL processor and the base-URL source the screen is set up with.
  */
 @Composable
-fun MainContent(uiSettings: Pair<VelvoLinUrlProcessor, BaseUrlSource>) {
+fun MainContent(uiSettings: Pair<ServiceWorldUrlProcessor, BaseUrlSource>) {
     val activity = LocalContext.current.findActivity() as MainActivity
     val viewModel: MainViewModel = viewModel()
     val uiState by viewModel.uiState.collectAsState()
