@@ -66,8 +66,8 @@ class ComposeSlotLambda(
                 val composerImpl = composer as e0.x_2
                 // The first local read's result is discarded; only the Context read below supplies
                 // resources.
-                composerImpl.l(androidx.compose.ui.platform.p0_2.a)
-                val resources: Resources = (composerImpl.l(androidx.compose.ui.platform.p0_2.b) as Context).resources
+                composerImpl.l(androidx.compose.ui.platform.LocalConfiguration)
+                val resources: Resources = (composerImpl.l(androidx.compose.ui.platform.LocalContext) as Context).resources
                 val label = if (description == j2_2.b) {
                     resources.getString(R.string.navigation_menu)
                 } else if (description == j2_2.c) {

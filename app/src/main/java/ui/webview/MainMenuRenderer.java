@@ -3,7 +3,7 @@ package ui.webview;
 import android.content.Context;
 import android.net.Uri;
 
-import androidx.compose.ui.platform.p0_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.Unit;
 
@@ -82,7 +82,7 @@ public final class MainMenuRenderer extends Lambda<Object> implements Function2<
         if ((((Number) a1).intValue() & 11) == 2 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else if (this.visible && !this.compact) {
-            CompositionLocal localContext = p0_2.b;
+            CompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             Context context = (Context) ((ComposerImpl) composer).consume(localContext);
             Intrinsics.checkNotNullParameter(context, "context");
             WebViewState webViewState = this.webViewState;

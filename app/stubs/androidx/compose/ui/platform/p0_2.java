@@ -1,19 +1,8 @@
-// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt (obfuscated name): the real
-// composition locals.
+// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt (obfuscated name): library internals
+// nothing in the app reaches.
 package androidx.compose.ui.platform;
 
-import android.content.Context;
-import android.content.res.Configuration;
-
-import androidx.compose.runtime.ProvidableCompositionLocal;
-
 public final class p0_2 {
-    /** LocalConfiguration */
-    public static final ProvidableCompositionLocal<Configuration> a = AndroidCompositionLocals_androidKt.getLocalConfiguration();
-
-    /** LocalContext */
-    public static final ProvidableCompositionLocal<Context> b = AndroidCompositionLocals_androidKt.getLocalContext();
-
     private p0_2() {
     }
 
