@@ -3,7 +3,7 @@ package composeutil;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;
 
@@ -18,7 +18,7 @@ public final class ComposeUtils {
     }
 
     /** The logout button in the theme's colours; redrawn by ComposableRenderer (mode 2). */
-    public static void renderComposable(MainMenuTheme theme, boolean enabled, ZeroArgFunction onClick, Composer composer, int changed) {
+    public static void renderComposable(MainMenuTheme theme, boolean enabled, Function0 onClick, Composer composer, int changed) {
         Composer restart = composer.startRestartGroup(-86204377);
         WebViewPageKt.LogoutAction(theme, enabled, onClick, restart, 0);
         ScopeUpdateScope scope = restart.endRestartGroup();

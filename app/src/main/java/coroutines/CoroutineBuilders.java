@@ -11,7 +11,7 @@ import com.google.accompanist.web.WebViewState;
 import events.WebViewEvents;
 
 import functions.ValueSink;
-import functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 
@@ -40,7 +40,7 @@ public final class CoroutineBuilders {
     }
 
     /** The WebView with its client, the page loaded from path, and everything drawn around it. */
-    public static void renderWebViewContent(ServiceWorldUrlProcessor urlProcessor, BaseUrlSource baseUrlSource, WebViewEvents events, DownloadManagerBase downloadManager, List menuList, MainMenuTheme menuConfig, AdditionalIcon toolbarConfig, boolean showToolbar, boolean canGoBack, boolean canGoForward, ZeroArgFunction onBack, ZeroArgFunction onForward, ValueSink onReload, ZeroArgFunction onClose, String path, ValueSink onLoad, Composer composer, int changed, int changed1) {
+    public static void renderWebViewContent(ServiceWorldUrlProcessor urlProcessor, BaseUrlSource baseUrlSource, WebViewEvents events, DownloadManagerBase downloadManager, List menuList, MainMenuTheme menuConfig, AdditionalIcon toolbarConfig, boolean showToolbar, boolean canGoBack, boolean canGoForward, Function0 onBack, Function0 onForward, ValueSink onReload, Function0 onClose, String path, ValueSink onLoad, Composer composer, int changed, int changed1) {
         Composer restart = composer.startRestartGroup(-1390712304);
         WebViewPageKt.WebViewContent(urlProcessor, baseUrlSource, events, downloadManager, menuList, menuConfig, toolbarConfig, showToolbar, canGoBack, canGoForward, onBack, onForward, onReload, onClose, path, onLoad, restart, 0, 0);
         ScopeUpdateScope scope = restart.endRestartGroup();
@@ -50,12 +50,12 @@ public final class CoroutineBuilders {
     }
 
     /** The page around the WebView: toolbar, main menu, bottom sheet navigation, load and error states. */
-    public static void renderWebViewPage(WebViewState webViewState, WebViewNavigator navigator, boolean showToolbar, boolean canGoBack, boolean canGoForward, MainMenuTheme menuConfig, List menuList, AdditionalIcon toolbarConfig, ServiceWorldUrlProcessor urlProcessor, boolean backAllowed, boolean forwardAllowed, ZeroArgFunction onBack, ZeroArgFunction onForward, ValueSink onReload, ZeroArgFunction onClose, ZeroArgFunction onLogout, Composer composer, int changed, int changed1) {
+    public static void renderWebViewPage(WebViewState webViewState, WebViewNavigator navigator, boolean showToolbar, boolean canGoBack, boolean canGoForward, MainMenuTheme menuConfig, List menuList, AdditionalIcon toolbarConfig, ServiceWorldUrlProcessor urlProcessor, boolean backAllowed, boolean forwardAllowed, Function0 onBack, Function0 onForward, ValueSink onReload, Function0 onClose, Function0 onLogout, Composer composer, int changed, int changed1) {
         WebViewPageKt.WebViewPage(webViewState, navigator, showToolbar, canGoBack, canGoForward, menuConfig, menuList, toolbarConfig, urlProcessor, backAllowed, forwardAllowed, onBack, onForward, onReload, onClose, onLogout, composer, 0, 0);
     }
 
     /** The ask-for-lock prompt while visible: onDismiss hides it, onResult gets the answer. */
-    public static void renderWithResult(boolean visible, ZeroArgFunction onDismiss, ValueSink onResult, Composer composer, int changed) {
+    public static void renderWithResult(boolean visible, Function0 onDismiss, ValueSink onResult, Composer composer, int changed) {
         Composer restart = composer.startRestartGroup(-1216043411);
         WebViewPageKt.AskForLockPrompt(visible, onDismiss, onResult, restart, 0);
         ScopeUpdateScope scope = restart.endRestartGroup();
@@ -65,7 +65,7 @@ public final class CoroutineBuilders {
     }
 
     /** The push explanation while visible: onDismiss hides it, onConfirm asks for the permission. */
-    public static void renderWithAction(boolean visible, ZeroArgFunction onDismiss, ZeroArgFunction onConfirm, Composer composer, int changed) {
+    public static void renderWithAction(boolean visible, Function0 onDismiss, Function0 onConfirm, Composer composer, int changed) {
         Composer restart = composer.startRestartGroup(1530257912);
         WebViewPageKt.PushExplanationPrompt(visible, onDismiss, onConfirm, restart, 0);
         ScopeUpdateScope scope = restart.endRestartGroup();

@@ -1,10 +1,9 @@
 package navigation
 
 import androidx.navigation.NavController
-import functions.ZeroArgFunction
 
 /** Navigation actions of the main menu; index 1 opens the list of the entries the bar has no room for. */
-class NavigationAction(private val navController: NavController, private val index: Int) : ZeroArgFunction {
+class NavigationAction(private val navController: NavController, private val index: Int) : () -> Any {
     override fun invoke(): Any {
         when (index) {
             1 -> if (navController.currentDestination?.route != TAB_BAR_LIST_ROUTE) {

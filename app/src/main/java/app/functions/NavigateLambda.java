@@ -2,7 +2,7 @@ package app.functions;
 
 import com.google.accompanist.web.WebViewNavigator;
 
-import functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.collections.MapsKt;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /** Actions on the WebView's navigator; index 14 loads the captured address (the portal's logout page). */
-public final class NavigateLambda extends Lambda<Object> implements ZeroArgFunction {
+public final class NavigateLambda extends Lambda<Object> implements Function0<Object> {
     public final WebViewNavigator navigator;
     public final int index;
     public final String url;

@@ -14,7 +14,7 @@ import composeutil.ComposeUtils;
 
 import kotlin.jvm.functions.Function2;
 import functions.ValueSink;
-import functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -23,13 +23,13 @@ public final class ComposableRenderer extends Lambda<Object> implements Function
     public final int mode;
     public final Object kind;
     public final boolean enabled;
-    public final ZeroArgFunction content;
+    public final Function0 content;
     public final int flags;
 
     /**
      * Always mode 2, so render takes the MainMenuTheme branch.
      */
-    public ComposableRenderer(int flags, MainMenuTheme kind, ZeroArgFunction target, boolean enabled) {
+    public ComposableRenderer(int flags, MainMenuTheme kind, Function0 target, boolean enabled) {
         super(2);
         this.mode = 2;
         this.kind = kind;
@@ -38,7 +38,7 @@ public final class ComposableRenderer extends Lambda<Object> implements Function
         this.flags = flags;
     }
 
-    public ComposableRenderer(boolean enabled, ZeroArgFunction content, Function kind, int flags, int mode) {
+    public ComposableRenderer(boolean enabled, Function0 content, Function kind, int flags, int mode) {
         super(2);
         this.mode = mode;
         this.enabled = enabled;
@@ -48,12 +48,12 @@ public final class ComposableRenderer extends Lambda<Object> implements Function
     }
 
     /**
-     * The kind cast must match the mode: 0 needs a ValueSink, 1 a ZeroArgFunction, any other value
+     * The kind cast must match the mode: 0 needs a ValueSink, 1 a Function0, any other value
      * a MainMenuTheme; a mismatch throws ClassCastException.
      */
     public final void render(Composer composer, int changed) {
         int mode = this.mode;
-        ZeroArgFunction content = this.content;
+        Function0 content = this.content;
         boolean enabled = this.enabled;
         int flags = this.flags;
         Object kind = this.kind;
@@ -63,7 +63,7 @@ public final class ComposableRenderer extends Lambda<Object> implements Function
                 CoroutineBuilders.renderWithResult(enabled, content, (ValueSink) kind, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return;
             case 1:
-                CoroutineBuilders.renderWithAction(enabled, content, (ZeroArgFunction) kind, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                CoroutineBuilders.renderWithAction(enabled, content, (Function0) kind, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return;
             default:
                 ComposeUtils.renderComposable((MainMenuTheme) kind, enabled, content, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));

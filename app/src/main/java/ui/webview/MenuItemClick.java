@@ -4,7 +4,7 @@ import com.google.accompanist.web.WebViewNavigator;
 
 import coroutines.CoroutineBuilders;
 
-import functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.collections.MapsKt;
 
@@ -17,7 +17,7 @@ import menu.MainMenuItem;
 import urls.ServiceWorldUrlProcessor;
 
 /** Click actions of the main menu; index 1: the entry's page is loaded and its route becomes the selected one. */
-public final class MenuItemClick extends Lambda<Object> implements ZeroArgFunction {
+public final class MenuItemClick extends Lambda<Object> implements Function0<Object> {
     public final ServiceWorldUrlProcessor urlProcessor;
     public final MainMenuItem item;
     public final WebViewNavigator navigator;

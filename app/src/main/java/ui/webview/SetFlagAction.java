@@ -3,17 +3,17 @@ package ui.webview;
 import kotlin.Unit;
 
 import functions.ValueSink;
-import functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
 /** Runs the action, then reports false (mode 0) or true (any other mode) to the callback. */
-public final class SetFlagAction extends Lambda<Object> implements ZeroArgFunction {
+public final class SetFlagAction extends Lambda<Object> implements Function0<Object> {
     public final int mode;
-    public final ZeroArgFunction action;
+    public final Function0 action;
     public final ValueSink continuation;
 
-    public SetFlagAction(ZeroArgFunction action, ValueSink continuation, int mode) {
+    public SetFlagAction(Function0 action, ValueSink continuation, int mode) {
         super(0);
         this.mode = mode;
         this.action = action;

@@ -4,14 +4,14 @@ import kotlin.Unit;
 
 import androidx.compose.runtime.MutableState;
 
-import functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Mode 0 clears the state; any other mode sets it.
  */
-public final class SetStateAction extends Lambda<Object> implements ZeroArgFunction {
+public final class SetStateAction extends Lambda<Object> implements Function0<Object> {
     public final int mode;
     public final MutableState state;
 

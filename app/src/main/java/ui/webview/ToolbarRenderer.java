@@ -11,7 +11,7 @@ import menu.MainMenuTheme;
 import composeutil.ComposeUtils;
 
 import kotlin.jvm.functions.Function2;
-import functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -55,7 +55,7 @@ public final class ToolbarRenderer extends Lambda<Object> implements Function2<O
                 composerImpl.updateRememberedValue(remembered);
             }
             composerImpl.endReplaceableGroup();
-            ZeroArgFunction createNavigationAction = (ZeroArgFunction) remembered;
+            Function0 createNavigationAction = (Function0) remembered;
             int changed = this.changed;
             // Takes bits from the captured changed mask and shifts them into the slots this call
             // expects.

@@ -58,7 +58,6 @@ import com.google.accompanist.web.rememberWebViewNavigator
 import de.velvolin.R
 import events.WebViewEvents
 import functions.ValueSink
-import functions.ZeroArgFunction
 import menu.MainMenuTheme
 import menu.AdditionalIcon
 import navigation.NavigationAction
@@ -92,10 +91,10 @@ fun WebViewContent(
     showToolbar: Boolean,
     canGoBack: Boolean,
     canGoForward: Boolean,
-    onBack: ZeroArgFunction,
-    onForward: ZeroArgFunction,
+    onBack: () -> Any?,
+    onForward: () -> Any?,
     onReload: ValueSink,
-    onClose: ZeroArgFunction,
+    onClose: () -> Any?,
     path: String?,
     onLoad: ValueSink,
 ) {
@@ -146,11 +145,11 @@ fun WebViewPage(
     urlProcessor: ServiceWorldUrlProcessor,
     backAllowed: Boolean,
     forwardAllowed: Boolean,
-    onBack: ZeroArgFunction,
-    onForward: ZeroArgFunction,
+    onBack: () -> Any?,
+    onForward: () -> Any?,
     onReload: ValueSink,
-    onClose: ZeroArgFunction,
-    onLogout: ZeroArgFunction,
+    onClose: () -> Any?,
+    onLogout: () -> Any?,
 ) {
     val dependencies = LocalWebViewDependencies.current
     val client = dependencies.client
@@ -263,7 +262,7 @@ private fun configure(view: WebView, dependencies: WebViewDependencies) {
 
 /** The logout button of the toolbar, in the theme's primary colour; [onClick] is run only when [enabled]. */
 @Composable
-fun LogoutAction(theme: MainMenuTheme, enabled: Boolean, onClick: ZeroArgFunction) {
+fun LogoutAction(theme: MainMenuTheme, enabled: Boolean, onClick: () -> Any?) {
     IconButton(onClick = { onClick.invoke() }, enabled = enabled) {
         Icon(
             Icons.AutoMirrored.Filled.ExitToApp,
@@ -276,7 +275,7 @@ fun LogoutAction(theme: MainMenuTheme, enabled: Boolean, onClick: ZeroArgFunctio
 
 /** While [visible]: asks whether the app shall be locked; either answer hides the prompt first, then reaches [onResult]. */
 @Composable
-fun AskForLockPrompt(visible: Boolean, onDismiss: ZeroArgFunction, onResult: ValueSink) {
+fun AskForLockPrompt(visible: Boolean, onDismiss: () -> Any?, onResult: ValueSink) {
     if (visible) {
         AlertDialog(
             onDismissRequest = { onDismiss.invoke() },
@@ -290,7 +289,7 @@ fun AskForLockPrompt(visible: Boolean, onDismiss: ZeroArgFunction, onResult: Val
 
 /** While [visible]: explains the notifications; [onConfirm] asks for the permission, either button hides it. */
 @Composable
-fun PushExplanationPrompt(visible: Boolean, onDismiss: ZeroArgFunction, onConfirm: ZeroArgFunction) {
+fun PushExplanationPrompt(visible: Boolean, onDismiss: () -> Any?, onConfirm: () -> Any?) {
     if (visible) {
         AlertDialog(
             onDismissRequest = { onDismiss.invoke() },

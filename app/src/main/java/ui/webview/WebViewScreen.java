@@ -29,7 +29,7 @@ import effects.ComposablesKt;
 import functions.FiveArgFunction;
 import kotlin.jvm.functions.Function2;
 import functions.ValueSink;
-import functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableLambdas;
@@ -50,13 +50,13 @@ public final class WebViewScreen extends Lambda<Object> implements FiveArgFuncti
     public final AdditionalIcon urlConfig;
     public final boolean canGoBack;
     public final boolean canGoForward;
-    public final ZeroArgFunction onBack;
-    public final ZeroArgFunction onForward;
+    public final Function0 onBack;
+    public final Function0 onForward;
     public final ValueSink onReload;
-    public final ZeroArgFunction onClose;
+    public final Function0 onClose;
     public final int hashCode;
 
-    public WebViewScreen(ServiceWorldUrlProcessor urlProcessor, String path, ValueSink onLoad, int flags, boolean showToolbar, MainMenuTheme menuItems, List menuList, AdditionalIcon urlConfig, boolean canGoBack, boolean canGoForward, ZeroArgFunction onBack, ZeroArgFunction onForward, ValueSink onReload, ZeroArgFunction onClose, int hashCode) {
+    public WebViewScreen(ServiceWorldUrlProcessor urlProcessor, String path, ValueSink onLoad, int flags, boolean showToolbar, MainMenuTheme menuItems, List menuList, AdditionalIcon urlConfig, boolean canGoBack, boolean canGoForward, Function0 onBack, Function0 onForward, ValueSink onReload, Function0 onClose, int hashCode) {
         super(5);
         this.urlProcessor = urlProcessor;
         this.path = path;
@@ -126,10 +126,10 @@ public final class WebViewScreen extends Lambda<Object> implements FiveArgFuncti
         ServiceWorldUrlProcessor urlProcessor = this.urlProcessor;
         boolean backAllowed = this.canGoBack;
         boolean forwardAllowed = this.canGoForward;
-        ZeroArgFunction onBack = this.onBack;
-        ZeroArgFunction onForward = this.onForward;
+        Function0 onBack = this.onBack;
+        Function0 onForward = this.onForward;
         ValueSink onReload = this.onReload;
-        ZeroArgFunction onClose = this.onClose;
+        Function0 onClose = this.onClose;
         // Same pattern for logout: the navigate action is rebuilt when the controller or the
         // logout address changes.
         composerImpl.startReplaceableGroup(511388516);
@@ -140,7 +140,7 @@ public final class WebViewScreen extends Lambda<Object> implements FiveArgFuncti
             composerImpl.updateRememberedValue(rememberedLogout);
         }
         composerImpl.endReplaceableGroup();
-        ZeroArgFunction onLogout = (ZeroArgFunction) rememberedLogout;
+        Function0 onLogout = (Function0) rememberedLogout;
         int hashCode = this.hashCode;
         // The stored hash code and flags are shifted three bits and spread over the two change
         // masks, each field taking three bits in order.

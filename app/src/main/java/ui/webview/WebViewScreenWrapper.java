@@ -15,7 +15,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function2;
 import functions.ValueSink;
-import functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -42,16 +42,16 @@ public final class WebViewScreenWrapper extends Lambda<Object> implements Functi
     public final boolean showToolbar;
     public final boolean canGoBack;
     public final boolean canGoForward;
-    public final ZeroArgFunction onBack;
-    public final ZeroArgFunction onForward;
+    public final Function0 onBack;
+    public final Function0 onForward;
     public final ValueSink onReload;
-    public final ZeroArgFunction onClose;
+    public final Function0 onClose;
     public final String path;
     public final ValueSink onLoad;
     public final int changed;
     public final int defaults;
 
-    public WebViewScreenWrapper(ServiceWorldUrlProcessor urlProcessor, BaseUrlSource baseUrlSource, WebViewEvents events, DownloadManagerBase downloadManager, List menuList, MainMenuTheme menuConfig, AdditionalIcon toolbarConfig, boolean showToolbar, boolean canGoBack, boolean canGoForward, ZeroArgFunction onBack, ZeroArgFunction onForward, ValueSink onReload, ZeroArgFunction onClose, String path, ValueSink onLoad, int changed, int defaults) {
+    public WebViewScreenWrapper(ServiceWorldUrlProcessor urlProcessor, BaseUrlSource baseUrlSource, WebViewEvents events, DownloadManagerBase downloadManager, List menuList, MainMenuTheme menuConfig, AdditionalIcon toolbarConfig, boolean showToolbar, boolean canGoBack, boolean canGoForward, Function0 onBack, Function0 onForward, ValueSink onReload, Function0 onClose, String path, ValueSink onLoad, int changed, int defaults) {
         super(2);
         this.urlProcessor = urlProcessor;
         this.baseUrlSource = baseUrlSource;

@@ -17,7 +17,6 @@ import app.main.MainActions
 import urls.ServiceWorldUrlProcessor
 import coroutines.CoroutineBuilders
 import functions.ValueSink
-import functions.ZeroArgFunction
 import kotlinx.coroutines.launch
 import tabbar.findActivity
 import ui.VelvoLinTheme
@@ -73,7 +72,7 @@ fun MainContent(uiSettings: Pair<ServiceWorldUrlProcessor, BaseUrlSource>) {
     }
 }
 
-private fun zeroArg(action: () -> Unit): ZeroArgFunction = object : ZeroArgFunction {
+private fun zeroArg(action: () -> Unit): () -> Any = object : () -> Any {
     override fun invoke(): Any {
         action()
         return Unit
