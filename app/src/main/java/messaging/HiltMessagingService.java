@@ -61,7 +61,7 @@ public abstract class HiltMessagingService extends FirebaseMessagingService impl
             // Only works when the concrete subclass is FirebaseMessagingWorldService; any other
             // subclass throws ClassCastException here.
             FirebaseMessagingWorldService service = (FirebaseMessagingWorldService) (this);
-            ApplicationComponent component = ((ComponentHolder) injector).applicationComponent;
+            ApplicationComponent component = ((ComponentHolder) injector).singletonComponent;
             service.serviceRepository = (ServiceRepository) component.serviceRepositoryProvider.get();
             service.baseUrlSource = (BaseUrlSource) component.baseUrlSourceProvider.get();
             TaskExecutor executor = new TaskExecutor();

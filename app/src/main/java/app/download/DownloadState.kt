@@ -11,10 +11,6 @@ data class DownloadState(
     val isDownloading: Boolean = false,
     val hasError: Boolean = false,
 ) {
-    /** [fileUri], under the name the activity reads it by. */
-    @JvmField
-    val uri: Uri? = fileUri
-
     companion object {
         /**
          * A copy of [state] with the given values; each set bit of [mask] keeps the old value of the matching field

@@ -36,7 +36,7 @@ public final class OpenPdfAction extends SuspendLambda implements Function2<Obje
     {
         ResultKt.throwOnFailure(input);
 
-        Uri uri = ((DownloadState) this.value).uri;
+        Uri uri = ((DownloadState) this.value).getFileUri();
 
         // States without a URI, such as unfinished downloads, are skipped and the download state
         // is left as it is.

@@ -125,11 +125,6 @@ public final class ApplicationComponent implements dagger.hilt.android.internal.
         return new ServiceCBuilder(this);
     }
 
-    /** The API client, under the name ServiceProvider calls; each call builds a new one. */
-    public final VelvoLinApi velvoLinApi() {
-        return createApi();
-    }
-
     /**
      * Only the database comes from a component provider. Every call builds a new API client, with
      * its own OkHttp client and Retrofit, and a new image loader.

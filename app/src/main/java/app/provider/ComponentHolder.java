@@ -8,11 +8,8 @@ import app.service.ServiceEntryPoint;
  */
 public final class ComponentHolder implements GeneratedComponent, ServiceEntryPoint {
     public final ApplicationComponent singletonComponent;
-    // The same component under the name HiltMessagingService reads it by.
-    public final ApplicationComponent applicationComponent;
 
     public ComponentHolder(ApplicationComponent component) {
         singletonComponent = component;
-        applicationComponent = component;
     }
 }

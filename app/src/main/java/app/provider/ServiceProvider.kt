@@ -65,7 +65,7 @@ class ServiceProvider(private val component: ApplicationComponent, private val p
                 return WebApiClient(context, baseUrl)
             }
             9 -> {
-                val api = component.velvoLinApi()
+                val api = component.createApi()
                 return ServiceRepository(api)
             }
             else -> throw AssertionError(providerIndex)
